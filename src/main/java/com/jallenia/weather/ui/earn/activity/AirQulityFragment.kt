@@ -1,0 +1,409 @@
+package com.jallenia.weather.ui.earn.activity
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.jallenia.base.constants.Constants
+import com.jallenia.base.data.bean.AirQualityHourBean
+import com.jallenia.weather.AdBaseActivity
+import com.jallenia.weather.R
+import com.jallenia.weather.base.AdBaseLazyFragment
+import com.jallenia.weather.databinding.FragmentAirQualityBinding
+import com.jallenia.weather.dialog.ShareDialog
+import com.jallenia.weather.extension.isMelancholicWeather
+import com.jallenia.weather.extension.isWeatherforecastking
+import com.jallenia.weather.extension.showWx
+import com.jallenia.weather.manager.LocalPlaceManager
+import com.jallenia.weather.ui.StubViewModel
+import com.jallenia.weather.ui.main.MainShareViewModel
+import com.jallenia.weather.ui.share.ShareActivity
+import com.jallenia.weather.ui.weatherdetail.adapter.AirQualityHourAdapter
+import com.jallenia.weather.ui.weatherdetail.viewmodel.AirQualityViewModel
+import com.jallenia.weather.ui.web.WebViewActivity
+import com.jallenia.weather.util.ScreenCaptureUtil
+import com.jallenia.weather.util.clickDelay
+import com.jallenia.weather.util.WeatherStatusUtil
+import com.jallenia.weather.view.AirQualityMarkerView
+import com.github.mikephil.charting.charts.LineChart
+import com.github.mikephil.charting.data.Entry
+import com.king.view.circleprogressview.CircleProgressView
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import unnamed.Pt
+import unnamed.RY
+import unnamed.Rt
+import unnamed.TY
+import unnamed.zV
+
+/**
+ * 空气质量
+ */
+class AirQulityFragment :
+    AdBaseLazyFragment<AirQualityViewModel, FragmentAirQualityBinding>() {
+
+    private val stubViewModel by activityViewModels<StubViewModel>()
+    private val mainShareVM by activityViewModels<MainShareViewModel>()
+    private var city = ""
+    private var cityCode = 0
+    private var lon = ""
+    private var lat = ""
+    private var isReload = true
+    private lateinit var lineHourAdapter: AirQualityHourAdapter
+    private var mCurrentPos: Int = 0
+    private var mChartDataList: List<AirQualityHourBean.ListBean> = emptyList()
+    private val mHandler: Handler by lazy {
+        Handler(Looper.getMainLooper())
+    }
+    private val mMarkerView: AirQualityMarkerView by lazy {
+        AirQualityMarkerView(requireContext())
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_air_quality
+    }
+
+    override fun initDataObserver() {
+        if (isWeatherforecastking()) {
+            lifecycleScope.launch {
+                mainShareVM.setCurrentCityFlow.collectLatest {
+                    setCurrentAir(it.city, it.cityCode, it.lon, it.lat)
+                }
+            }
+        }
+        mViewModel.apply {
+            mCurrentWeatherData.observe(this@AirQulityFragment) { result ->
+                mDataBinding.tvAirNumber.text = result.aqi
+                if (isWeatherforecastking()) {
+                    mDataBinding.ivAirView.setImageResource(
+                        WeatherStatusUtil.getAirMiniCircleId(
+                            result.aqiEnum
+                        )
+                    )
+                }
+                mDataBinding.tvAirDesc.text = WeatherStatusUtil.getAirQualityDesc(result.aqiEnum)
+                mDataBinding.tvAirUpdateTime.text = result.updateTime + "发布"
+                mDataBinding.tvAirAqiSuggestDesc.text = result.aqiSuggestDesc
+                mDataBinding.tvPm25.text = result.pm25
+                mDataBinding.tvPm10.text = result.pm10
+                mDataBinding.tvSo2.text = result.so2
+                mDataBinding.tvNo2.text = result.no2
+                mDataBinding.tvCo.text = result.co
+                mDataBinding.tvO3.text = result.o3
+
+                if (isMelancholicWeather()) {
+                    // 设置当前空气质量进度，限制在 0..500
+                    val airProgress = fv(R.id.progressbar) as CircleProgressView?
+                    airProgress?.progress = (result.aqi?.toIntOrNull() ?: 0).coerceIn(0, 500)
+                }
+            }
+
+            mAirQualityHourData.observe(this@AirQulityFragment) { result ->
+                val dataList = result.list
+                lineHourAdapter.maxTop = result.maxTop
+                lineHourAdapter.minTop = result.minTop
+                lineHourAdapter.setNewInstance(dataList)
+                // The select(0) in initView draws an empty chart before any data exists. This
+                // redraws it once hour data arrives, but only while the hour tab is the one shown.
+                if (isMelancholicWeather() && mCurrentPos == 0) select(0)
+            }
+
+            if (isMelancholicWeather()) {
+                // 15天空气质量
+                mFuture15DaysData.observe(this@AirQulityFragment) {
+                    // Same as the hour case: 15-day data only redraws the chart while that tab is
+                    // selected.
+                    if (mCurrentPos == 1) {
+                        select(1)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun initView() {
+        arguments?.let {
+            // A missing "code" argument reads as 0, which later blocks all requests.
+            city = it.getString("city") ?: ""
+            cityCode = it.getInt("code")
+            lon = it.getString("lon") ?: ""
+            lat = it.getString("lat") ?: ""
+        }
+        // An empty city replaces all four values with the current place, even if a code or
+        // coordinates were passed.
+        if (city.isEmpty()) {
+            city = LocalPlaceManager.currentPlace.areaName
+            cityCode = LocalPlaceManager.currentPlace.areaId
+            lon = LocalPlaceManager.currentPlace.lon
+            lat = LocalPlaceManager.currentPlace.lat
+        }
+
+        mDataBinding.ivRight.setOnClickListener {
+            mDataBinding.flAdContent.visibility = View.GONE
+            // The feed ad is hidden before the 500 ms delay and shown again after the capture, so
+            // the captured screen leaves it out. The delay gives the view time to redraw without
+            // it.
+            mHandler.postDelayed({
+                ScreenCaptureUtil.screenCapture(requireActivity())
+                if (isWeatherforecastking()) {
+                    ShareDialog().show(childFragmentManager)
+                } else {
+                    startActivity(Intent(requireContext(), ShareActivity::class.java))
+                }
+                mDataBinding.flAdContent.visibility = View.VISIBLE
+            }, 500)
+        }
+
+        mDataBinding.ivBanner.setOnClickListener {
+            val intent = Intent(requireContext(), WebViewActivity::class.java)
+            intent.putExtra("url", Constants.LIFE_WEB_URL[1])
+            if (isWeatherforecastking()) intent.putExtra("outShowAd", false)
+            requireActivity().startActivity(intent)
+        }
+
+        mDataBinding.ivRight.showWx()
+
+        if (isMelancholicWeather()) {
+            // The ring, the chart and the trend buttons exist only in this layout variant, so
+            // every lookup is a nullable cast.
+            val airProgress = fv(R.id.progressbar) as CircleProgressView?
+            airProgress?.setProgressColor(
+                Color.parseColor("#A7D4FF"),
+                Color.parseColor("#A7D4FF"),
+                Color.parseColor("#0B87FF"),
+                Color.parseColor("#0B87FF")
+            )
+
+            initLineChart()
+            (fv(R.id.btn_hour_trend) as View?)?.clickDelay {
+                // Repeated taps on the active tab do nothing; only the data observers redraw the
+                // current tab.
+                if (mCurrentPos != 0) select(0)
+            }
+            (fv(R.id.btn_day_trend) as View?)?.clickDelay {
+                if (mCurrentPos != 1) select(1)
+            }
+            // Starts on the hourly trend so mCurrentPos and the button states agree before any
+            // data loads.
+            select(0)
+        }
+
+    }
+
+    /**
+     * 选择趋势 0:小时 1:15天
+     */
+    private fun select(pos: Int) {
+        (fv(R.id.btn_hour_trend) as View?)?.isSelected = pos == 0
+        (fv(R.id.btn_day_trend) as View?)?.isSelected = pos == 1
+
+        if (pos == 0) {
+            val hour = mViewModel.mAirQualityHourData.value
+            val list = hour?.list ?: arrayListOf()
+            updateChart(list)
+        } else {
+            updateChart(mViewModel.mFuture15DaysData.value ?: arrayListOf())
+        }
+
+        // Set after drawing, so the tab flag always matches the data last passed to updateChart.
+        mCurrentPos = pos
+    }
+
+    /**
+     * 更新图表样式
+     */
+    private fun updateChart(list: List<AirQualityHourBean.ListBean>) {
+        // The x-axis label formatter and the marker view both read this list. It is stored before
+        // setData so their indices match the plotted points.
+        mChartDataList = list
+        mMarkerView.setMChartDataList(mChartDataList)
+        //设置数据1
+        val values1 = ArrayList<Entry>()
+        list.forEachIndexed { index, bean ->
+            val entry = Entry()
+            // x is the position in the list, and the formatter maps it back to that item's
+            // datetime.
+            entry.i(index.toFloat())
+            entry.g(bean.aqi.toFloat())
+            values1.add(entry)
+        }
+        val set1 = Rt(
+            values1, ""
+        )
+        //折线颜色
+        set1.k0(Color.parseColor("#EEEEEE"))
+        set1.a0(Color.parseColor("#499EF9"))
+        //点的颜色
+        set1.p0(Color.parseColor("#499EF9"))
+        set1.s0(false)
+        set1.r0(false)
+        //折线宽度
+        set1.n0(2f)
+        //点的大小
+        set1.q0(4f)
+        //字体大小
+        set1.d0(12f)
+        //字体颜色
+        set1.c0(Color.parseColor("#499EF9"))
+        set1.b0(false)
+        set1.l0(true)
+        //渐变
+        val gradientDrawable = GradientDrawable()
+        gradientDrawable.colors =
+            intArrayOf(Color.parseColor("#AEDAFF"), Color.parseColor("#00AEDAFF"))
+        gradientDrawable.orientation = GradientDrawable.Orientation.TOP_BOTTOM
+        set1.m0(gradientDrawable)
+        //设置圆滑
+        set1.t0(Rt.a_2.CUBIC_BEZIER)
+        val data = Pt()
+        data.a(set1)
+        (fv(R.id.line_chart) as LineChart?)?.apply {
+            setData(data)
+            invalidate()
+            // 默认高亮第一个点
+            if (list.isNotEmpty()) {
+                // The first point is only highlighted when one exists; an empty list leaves the
+                // chart with nothing selected.
+                j(0f, 0)
+            }
+        }
+    }
+
+    /**
+     * 初始化图表
+     */
+    private fun initLineChart() {
+        // Without a chart in this layout, nothing is configured. updateChart also skips drawing
+        // through its own null-safe cast.
+        val lineChart = fv(R.id.line_chart) as LineChart? ?: return
+        lineChart.apply {
+            setDrawGridBackground(false)
+            setDrawBorders(false)
+            //禁止scale
+            setScaleEnabled(false)
+            //禁止或启用对图表的所有触摸事件
+            setTouchEnabled(true)
+            //是否可以通过拖动移动图表
+            setDragEnabled(false)
+            //禁用描述
+            description.g(false)
+            //禁用右边y轴
+            axisRight.g(false)
+            //没数据时显示
+            setNoDataText("没有数据")
+            setNoDataTextColor(Color.parseColor("#4893FF"))
+            //chart 下方补充值
+            setExtraBottomOffset(5.0f)
+            //设置x轴
+            xAxis.H(true)
+            //网格线颜色
+            xAxis.E(Color.parseColor("#78ECECEC"))
+            xAxis.I(false)
+            xAxis.K(Color.parseColor("#EEEEEE"))
+            xAxis.R(RY.a_2.BOTTOM)
+            //字体大小
+            xAxis.i(12f)
+            xAxis.h(Color.parseColor("#666666"))
+            xAxis.N(object : zV() {
+                override fun getFormattedValue(value: Float): String {
+                    val list = mChartDataList.map { it.datetime }
+                    // Axis values outside the list get an empty label, e.g. with 24 items, value
+                    // 23 gives list[23] and value 24 gives "".
+                    val index = value.toInt()
+                    return if (index >= 0 && index < list.size) {
+                        list[index]
+                    } else {
+                        ""
+                    }
+                }
+            })
+            //间隔
+            xAxis.M(6, true)
+            //X轴之间的最小间隔
+            xAxis.J(1f)
+
+            axisLeft.F(130f)
+            axisLeft.G(0f)
+            axisLeft.M(2, true)
+
+            axisLeft.H(false)
+            //Y轴标签显示在图表外
+            axisLeft.d0(TY.b.OUTSIDE_CHART)
+            axisLeft.I(false)
+            axisLeft.c0(false)
+            //字体大小
+            axisLeft.i(12f)
+            axisLeft.h(Color.parseColor("#666666"))
+
+            //设置底部说明
+            legend.g(false)
+
+            //设置icon
+            mMarkerView.setChartView(lineChart)
+            setMarker(mMarkerView)
+        }
+    }
+
+    override fun lazyLoadData() {
+        //展示单独信息流
+        (requireActivity() as AdBaseActivity<*, *>).adStartFeed(mDataBinding.flAdContent)
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun loadData() {
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The title, the requests and a fresh hour adapter are redone only after initView's
+        // defaults or a setCurrentAir call. Plain resumes reuse what is already shown.
+        if (isReload) {
+            if (city.isNullOrEmpty()) {
+                mDataBinding.tvTitle.text = "空气质量"
+            } else {
+                mDataBinding.tvTitle.text = "$city" + "空气质量"
+            }
+            // If the place has no code (0) or no coordinates, nothing is requested, and the title
+            // and an empty adapter are still set up.
+            if (cityCode != 0 && !lon.isNullOrEmpty() && !lat.isNullOrEmpty()) {
+                mViewModel.getRealTimeInfo(cityCode.toString(), lon, lat)
+                mViewModel.getAirQualityHour(cityCode.toString(), lon, lat)
+                if (isMelancholicWeather()) mViewModel.getFuture15Days(cityCode.toString(), lon, lat)
+            }
+
+            //天气小时预报
+            lineHourAdapter = AirQualityHourAdapter(
+                R.layout.item_line_hour_air_quality,
+                null
+            )
+
+            mDataBinding.recycleHourWeather.layoutManager =
+                LinearLayoutManager(
+                    requireContext(),
+                    LinearLayoutManager.HORIZONTAL,
+                    false
+                )
+            mDataBinding.recycleHourWeather.adapter = lineHourAdapter
+            isReload = false
+        }
+    }
+
+    /**
+     * This only stores the new place and raises isReload. No request is sent here; the data is
+     * fetched on the next onResume.
+     */
+    fun setCurrentAir(city: String, cityCode: Int, lon: String, lat: String) {
+        this.city = city
+        this.cityCode = cityCode
+        this.lon = lon
+        this.lat = lat
+        isReload = true
+    }
+}

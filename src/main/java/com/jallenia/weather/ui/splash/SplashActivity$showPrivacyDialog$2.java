@@ -1,0 +1,45 @@
+package com.jallenia.weather.ui.splash;
+
+import android.app.Dialog;
+
+import com.jallenia.base.util.CacheUtil;
+
+import unnamed.TU;
+import unnamed.bm;
+import unnamed.fJ;
+import unnamed.ot;
+
+/**
+ * Continues the launch chain, remembers the accepted agreement and closes the dialog.
+ */
+final class SplashActivity$showPrivacyDialog$2 extends ot implements bm {
+   final fJ chain;
+   final SplashActivity activity;
+
+   SplashActivity$showPrivacyDialog$2(fJ chain, SplashActivity activity) {
+      super(0);
+      this.chain = chain;
+      this.activity = activity;
+   }
+
+   @Override
+   public Object invoke() {
+      this.invoke_2();
+      return TU.a;
+   }
+
+   /**
+    * The chain is continued first; then has_show_agreement is stored and the dialog closed. The
+    * other dialog variant writes the same key, so keep the two in step.
+    */
+   public final void invoke_2() {
+      this.chain.a(SplashActivity$showPrivacyDialog$2$1.INSTANCE);
+      CacheUtil.INSTANCE.updateSharedPreferencesBoolean("has_show_agreement", true);
+      Dialog dialog = this.activity.agreementDialog;
+      // Null-checked because agreementDialog is a plain field that may not be set.
+      if (dialog != null) {
+         dialog.dismiss();
+      }
+
+   }
+}
