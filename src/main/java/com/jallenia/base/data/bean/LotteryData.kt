@@ -1,0 +1,5 @@
+package com.jallenia.base.data.bean
+
+class LotteryData {
+    class LotteryItem
+}
