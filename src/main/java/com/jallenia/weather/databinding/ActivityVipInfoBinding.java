@@ -1,0 +1,33 @@
+package com.jallenia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jallenia.weather.R;
+
+public abstract class ActivityVipInfoBinding extends ViewDataBinding {
+  protected ActivityVipInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static ActivityVipInfoBinding bind(@NonNull View view) {
+    return (ActivityVipInfoBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_vip_info);
+  }
+
+  @NonNull
+  public static ActivityVipInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.activity_vip_info, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityVipInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+}

@@ -1,0 +1,33 @@
+package com.jallenia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jallenia.weather.R;
+
+public abstract class DialogSplashLoginFailBinding extends ViewDataBinding {
+  protected DialogSplashLoginFailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static DialogSplashLoginFailBinding bind(@NonNull View view) {
+    return (DialogSplashLoginFailBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_splash_login_fail);
+  }
+
+  @NonNull
+  public static DialogSplashLoginFailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.dialog_splash_login_fail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogSplashLoginFailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+}
