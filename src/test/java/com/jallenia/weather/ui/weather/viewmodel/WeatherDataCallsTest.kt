@@ -8,8 +8,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.net.ServerSocket
 
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class WeatherDataCallsTest {
 
     @Before
