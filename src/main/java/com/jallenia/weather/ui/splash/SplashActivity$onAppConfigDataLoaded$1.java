@@ -4,12 +4,12 @@ import com.jallenia.base.data.bean.WithDrawItem;
 
 import java.util.List;
 
-import unnamed.GU;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Type token for parsing the withdraw item list.
  */
-public final class SplashActivity$onAppConfigDataLoaded$1 extends GU<List<? extends WithDrawItem>> {
+public final class SplashActivity$onAppConfigDataLoaded$1 extends TypeToken<List<? extends WithDrawItem>> {
    /**
     * Subclassed so getType() keeps List<? extends WithDrawItem> for Gson to parse into.
     */

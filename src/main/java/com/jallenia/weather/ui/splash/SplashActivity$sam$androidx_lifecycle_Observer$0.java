@@ -2,25 +2,25 @@ package com.jallenia.weather.ui.splash;
 
 import androidx.lifecycle.Observer;
 
-import unnamed.Am;
-import unnamed.cr;
-import unnamed.dm;
-import unnamed.nm;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 /**
  * Passes each LiveData value to the wrapped function. Equality and hash code follow that function,
  * so two wrappers around the same function count as one observer.
  */
-final class SplashActivity$sam$androidx_lifecycle_Observer$0 implements Observer, Am {
-   private final dm function;
+final class SplashActivity$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
+   private final Function1 function;
 
-   SplashActivity$sam$androidx_lifecycle_Observer$0(dm function) {
-      cr.f(function, "function");
+   SplashActivity$sam$androidx_lifecycle_Observer$0(Function1 function) {
+      Intrinsics.checkNotNullParameter(function, "function");
       this.function = function;
    }
 
    @Override
-   public final nm getFunctionDelegate() {
+   public final Function getFunctionDelegate() {
       return this.function;
    }
 
@@ -32,8 +32,8 @@ final class SplashActivity$sam$androidx_lifecycle_Observer$0 implements Observer
    @Override
    public final boolean equals(Object other) {
       boolean result;
-      if (other instanceof Observer && other instanceof Am) {
-         result = cr.a(this.getFunctionDelegate(), ((Am)other).getFunctionDelegate());
+      if (other instanceof Observer && other instanceof FunctionAdapter) {
+         result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
       } else {
          result = false;
       }

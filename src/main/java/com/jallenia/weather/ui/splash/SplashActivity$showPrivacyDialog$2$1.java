@@ -1,13 +1,13 @@
 package com.jallenia.weather.ui.splash;
 
-import unnamed.TU;
-import unnamed.bm;
-import unnamed.ot;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empty callback passed on to the launch chain.
  */
-final class SplashActivity$showPrivacyDialog$2$1 extends ot implements bm {
+final class SplashActivity$showPrivacyDialog$2$1 extends Lambda implements Function0 {
    /**
     * A single shared instance. Its invoke_2 does nothing, so handing it to chain.a adds no extra
     * step of its own.
@@ -21,7 +21,7 @@ final class SplashActivity$showPrivacyDialog$2$1 extends ot implements bm {
    @Override
    public Object invoke() {
       this.invoke_2();
-      return TU.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke_2() {

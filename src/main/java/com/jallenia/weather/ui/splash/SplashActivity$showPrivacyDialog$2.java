@@ -4,15 +4,15 @@ import android.app.Dialog;
 
 import com.jallenia.base.util.CacheUtil;
 
-import unnamed.TU;
-import unnamed.bm;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.fJ;
-import unnamed.ot;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Continues the launch chain, remembers the accepted agreement and closes the dialog.
  */
-final class SplashActivity$showPrivacyDialog$2 extends ot implements bm {
+final class SplashActivity$showPrivacyDialog$2 extends Lambda implements Function0 {
    final fJ chain;
    final SplashActivity activity;
 
@@ -25,7 +25,7 @@ final class SplashActivity$showPrivacyDialog$2 extends ot implements bm {
    @Override
    public Object invoke() {
       this.invoke_2();
-      return TU.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -1,20 +1,20 @@
 package com.jallenia.weather.ui.splash;
 
-import unnamed.CK;
-import unnamed.MJ;
-import unnamed.Zs;
-import unnamed.bm;
-import unnamed.ot;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.component.KoinComponent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily resolves the SplashViewModel from the Koin scope.
  */
-public final class SplashActivity$special$$inlined$inject$default$1 extends ot implements bm {
-   final Zs $this_inject;
-   final MJ $qualifier;
-   final bm $parameters;
+public final class SplashActivity$special$$inlined$inject$default$1 extends Lambda implements Function0 {
+   final KoinComponent $this_inject;
+   final Qualifier $qualifier;
+   final Function0 $parameters;
 
-   public SplashActivity$special$$inlined$inject$default$1(Zs thisInject, MJ qualifier, bm parameters) {
+   public SplashActivity$special$$inlined$inject$default$1(KoinComponent thisInject, Qualifier qualifier, Function0 parameters) {
       super(0);
       this.$this_inject = thisInject;
       this.$qualifier = qualifier;
@@ -23,11 +23,11 @@ public final class SplashActivity$special$$inlined$inject$default$1 extends ot i
 
    @Override
    public final Object invoke() {
-      Zs koinOwner = this.$this_inject;
-      MJ koinQualifier = this.$qualifier;
-      bm koinParameters = this.$parameters;
+      KoinComponent koinOwner = this.$this_inject;
+      Qualifier koinQualifier = this.$qualifier;
+      Function0 koinParameters = this.$parameters;
       // Looks up SplashViewModel by class in the owner's Koin. SplashActivity passes null for both
       // qualifier and parameters, so the default definition is used.
-      return koinOwner.getKoin().l().d().e(CK.b(SplashViewModel.class), koinQualifier, koinParameters);
+      return koinOwner.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SplashViewModel.class), koinQualifier, koinParameters);
    }
 }

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.text.TextUtils;
 
 import com.jallenia.base.data.bean.AppConfigBean;
@@ -25,25 +24,25 @@ import com.hncj.android.ad.core.splash.SplashAdLauncherActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Ws;
-import unnamed.Zs;
-import unnamed.cr;
-import unnamed.et;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.mp.KoinPlatformTools;
 import unnamed.fJ;
-import unnamed.st;
-import unnamed.ut;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * 应用进入的第一个界面，这里写应用的LOGO界面
  *
  */
 @SuppressLint("CustomSplashScreen")
-public final class SplashActivity extends SplashAdLauncherActivity implements Zs {
+public final class SplashActivity extends SplashAdLauncherActivity implements KoinComponent {
     /**
      * The view model is read through getValue() on this delegate in getMViewModel(); the Koin
      * lookup itself is in SplashActivity$special$$inlined$inject$default$1.
      */
-    private final st mViewModel$delegate;
+    private final Lazy mViewModel$delegate;
     Dialog agreementDialog;
 
     @Override
@@ -53,7 +52,7 @@ public final class SplashActivity extends SplashAdLauncherActivity implements Zs
 
     public SplashActivity() {
         super();
-        mViewModel$delegate = ut.b(et.a.b(), new SplashActivity$special$$inlined$inject$default$1(this, null, null));
+        mViewModel$delegate = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new SplashActivity$special$$inlined$inject$default$1(this, null, null));
     }
 
     private SplashViewModel getMViewModel() {
@@ -61,8 +60,8 @@ public final class SplashActivity extends SplashAdLauncherActivity implements Zs
     }
 
     @Override
-    public Ws getKoin() {
-        return Zs.a_2.a(this);
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     @Override
@@ -87,14 +86,14 @@ public final class SplashActivity extends SplashAdLauncherActivity implements Zs
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
-        super.onCreate(savedInstanceState, persistentState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The request is sent before observing; LiveData hands its latest value to a new observer,
         // so an early result is not lost.
         getMViewModel().getAppConfig();
 
         getMViewModel().getAppConfigData().observe(this, appConfig -> {
-            cr.c(appConfig);
+            Intrinsics.checkNotNull(appConfig);
             onAppConfigDataLoaded(appConfig);
         });
     }
@@ -141,7 +140,7 @@ public final class SplashActivity extends SplashAdLauncherActivity implements Zs
 
     @Override
     public void showPrivacyDialog(final fJ chain, boolean isStrict) {
-        cr.f(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         if (isStrict) {
             agreementDialog = DialogHelper.INSTANCE.showStrictModeAgreementDialog(this, true,
                     new SplashActivity$showPrivacyDialog$1(chain, this));

@@ -1,0 +1,7 @@
+package com.jallenia.base.util
+
+import android.widget.Toast
+
+object ToastUtil {
+    fun showShort(msg: String) = Toast.makeText(Utils.getApp(), msg, Toast.LENGTH_SHORT).show()
+}

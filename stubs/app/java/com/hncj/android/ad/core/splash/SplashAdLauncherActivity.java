@@ -1,0 +1,54 @@
+// Stand-in for the ad SDK's splash launcher: asks for the privacy agreement until it is stored, shows the splash
+// for a moment (no ads), then hands over to launchMain() and closes.
+package com.hncj.android.ad.core.splash;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import unnamed.fJ;
+
+public abstract class SplashAdLauncherActivity extends AppCompatActivity {
+    /** How long the splash shows before the launch goes on. */
+    public static final long SPLASH_MILLIS = 1000;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    protected int getSplashAdCount() {
+        return 1;
+    }
+
+    public abstract void launchMain();
+
+    public abstract void showPrivacyDialog(fJ chain, boolean isStrict);
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getSharedPreferences(getPackageName() + "_preferences", Context.MODE_PRIVATE)
+                .getBoolean("has_show_agreement", false)) {
+            goOn();
+        } else {
+            showPrivacyDialog(new fJ(this::goOn), "true".equals(System.getProperty("jallenia.agreement.strict")));
+        }
+    }
+
+    private void goOn() {
+        handler.postDelayed(() -> {
+            if (!isFinishing()) {
+                launchMain();
+                finish();
+            }
+        }, SPLASH_MILLIS);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+}
