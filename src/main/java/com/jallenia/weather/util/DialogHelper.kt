@@ -230,8 +230,8 @@ object DialogHelper {
                 } else {
                     layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
                     addItemDecoration(
-                        HorizontalDividerItemDecoration.a_2(activity)
-                            .l(getDp(8)).j(Color.TRANSPARENT).o()
+                        HorizontalDividerItemDecoration.Builder(activity)
+                            .size(getDp(8)).color(Color.TRANSPARENT).build()
                     )
                 }
                 // The adapter is attached before its data, and setList fills it once with the four
@@ -1566,8 +1566,8 @@ object DialogHelper {
                 } else {
                     layoutManager = LinearLayoutManager(activity)
                     addItemDecoration(
-                        HorizontalDividerItemDecoration.a_2(activity)
-                            .l(getDp(8)).j(Color.TRANSPARENT).o()
+                        HorizontalDividerItemDecoration.Builder(activity)
+                            .size(getDp(8)).color(Color.TRANSPARENT).build()
                     )
                 }
                 val agreementAdapter = AgreementAdapter()

@@ -596,9 +596,9 @@ class TaskCenterFragment : AdBaseLazyFragment<TaskCenterViewModel, FragmentTaskC
         var closeViaReceive = false
         DialogHelper.showSuccessDialogInternal(
             activity = getAdActivity(),
-            data = data,
-            title = "恭喜您，获得任务奖励",
-            onDoubleReward = {
+            barrierBean = data,
+            name = "恭喜您，获得任务奖励",
+            onRequestDouble = {
                 it.dismiss()
                 seeVideoRewardAD(false) {
                     // The flag is only set for accountType 1, the only type that can trigger the
@@ -611,7 +611,7 @@ class TaskCenterFragment : AdBaseLazyFragment<TaskCenterViewModel, FragmentTaskC
                     }
                 }
             },
-            onDismiss = {
+            onClose = {
                 if (data.accountType==1 && !closeViaReceive) {
                     // hasLoadData is only ever set to true here.
                     hasLoadData = true
