@@ -2,25 +2,25 @@ package com.jallenia.weather.ui.share;
 
 import androidx.lifecycle.Observer;
 
-import unnamed.Am;
-import unnamed.cr;
-import unnamed.dm;
-import unnamed.nm;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each LiveData value to the wrapped function. Equality and hash code follow that function,
  * so two wrappers around the same function count as one observer.
  */
-final class ShareActivity$sam$androidx_lifecycle_Observer$0 implements Observer, Am {
-   private final dm function;
+final class ShareActivity$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
+   private final Function1 function;
 
-   ShareActivity$sam$androidx_lifecycle_Observer$0(dm function) {
-      cr.f(function, "function");
+   ShareActivity$sam$androidx_lifecycle_Observer$0(Function1 function) {
+      Intrinsics.checkNotNullParameter(function, "function");
       this.function = function;
    }
 
    @Override
-   public final nm getFunctionDelegate() {
+   public final Function getFunctionDelegate() {
       return this.function;
    }
 
@@ -32,9 +32,9 @@ final class ShareActivity$sam$androidx_lifecycle_Observer$0 implements Observer,
    @Override
    public final boolean equals(Object other) {
       boolean result;
-      // Only another Observer that also implements Am can be equal.
-      if (other instanceof Observer && other instanceof Am) {
-         result = cr.a(this.getFunctionDelegate(), ((Am)other).getFunctionDelegate());
+      // Only another Observer that also implements FunctionAdapter can be equal.
+      if (other instanceof Observer && other instanceof FunctionAdapter) {
+         result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
       } else {
          result = false;
       }

@@ -4,7 +4,7 @@ import com.jallenia.weather.AdBaseActivity;
 import com.jallenia.weather.R;
 import com.jallenia.weather.databinding.ActivityShareBinding;
 import com.jallenia.weather.util.ScreenCaptureUtil;
-import com.gyf.immersionbar.h;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * 分享页面 class
@@ -33,7 +33,7 @@ public final class ShareActivity extends AdBaseActivity<ShareViewModel, Activity
 
     @Override
     protected void initView() {
-        h.q0(this).f0(true).D();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
 
         // 微信分享
         getMDataBinding().llShareWeixin.setOnClickListener(view -> {

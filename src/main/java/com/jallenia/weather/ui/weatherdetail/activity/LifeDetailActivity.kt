@@ -19,7 +19,7 @@ import com.jallenia.weather.ui.weatherdetail.viewmodel.LifeDetailViewModel
 import com.jallenia.weather.util.ScreenCaptureUtil
 import com.jallenia.weather.util.TimeUtil
 import com.jallenia.weather.util.WeatherStatusUtil
-import com.gyf.immersionbar.h
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * description ： 生活指数详情
@@ -70,7 +70,7 @@ class LifeDetailActivity : AdBaseActivity<LifeDetailViewModel, ActivityLifeDetai
     }
 
     override fun initView() {
-        h.q0(this).f0(isTheForecaster()).k0(mDataBinding.llRoot).D()
+        ImmersionBar.with(this).statusBarDarkFont(isTheForecaster()).titleBar(mDataBinding.llRoot).init()
         mDataBinding.llAdContent.visibility = View.VISIBLE
         if (!isWhxmweather()) {
             mDataBinding.ivShare.visibility = View.VISIBLE

@@ -8,7 +8,7 @@ import com.jallenia.weather.databinding.ActivityWeatherDetailBinding
 import com.jallenia.weather.ui.weatherdetail.viewmodel.WeatherDetailViewModel
 import com.jallenia.weather.util.TimeUtil
 import com.jallenia.weather.util.WeatherStatusUtil
-import com.gyf.immersionbar.h
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * description ：天气详情
@@ -69,7 +69,7 @@ class WeatherDetailActivity : AdBaseActivity<WeatherDetailViewModel, ActivityWea
     }
 
     override fun initView() {
-        h.q0(this).f0(true).D()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
         mDataBinding.llAdContent.visibility = View.VISIBLE
         adStartFeed(mDataBinding.llAdContent)
         mDataBinding.ivBack.setOnClickListener {
