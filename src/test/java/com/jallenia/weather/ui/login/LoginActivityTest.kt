@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -44,6 +45,10 @@ class LoginActivityTest {
     }
 
     private val events = Events()
+    private val screens = mutableListOf<ActivityController<LoginActivity>>()
+
+    private fun open(): LoginActivity =
+        Robolectric.buildActivity(LoginActivity::class.java).setup().also { screens += it }.get()
 
     @Before
     fun setUp() {
@@ -54,6 +59,7 @@ class LoginActivityTest {
     @After
     fun tearDown() {
         EventBus.getDefault().unregister(events)
+        screens.forEach { it.pause().stop().destroy() }
     }
 
     private fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -66,7 +72,7 @@ class LoginActivityTest {
 
     @Test
     fun weChatAnswerLogsTheUserInAndClosesTheScreen() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val login = open()
         login.binding<ActivityLoginWxBinding>().rlLoginWx.performClick()
         assertEquals("com.tencent.mm", nextStarted()!!.component!!.packageName)
 
@@ -80,7 +86,7 @@ class LoginActivityTest {
 
     @Test
     fun refusedCodeKeepsTheScreenOpen() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val login = open()
         weChatAnswers("wx_code_nobody")
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertFalse(login.isFinishing)
@@ -92,7 +98,7 @@ class LoginActivityTest {
     fun channel004AsksForTheAgreementBeforeAnyRequest() {
         AppInfo.channel = "004"
         try {
-            val b: ActivityLoginWxBinding = Robolectric.buildActivity(LoginActivity::class.java).setup().get().binding()
+            val b: ActivityLoginWxBinding = open().binding()
             assertTrue(b.llPrivacy.isShown)
             b.rlLoginWx.performClick()
             assertEquals("请先同意服务协议以及隐私条款", ShadowToast.getTextOfLatestToast())
@@ -109,7 +115,7 @@ class LoginActivityTest {
 
     @Test
     fun linksOpenTheServiceAndPolicyPages() {
-        val b: ActivityLoginWxBinding = Robolectric.buildActivity(LoginActivity::class.java).setup().get().binding()
+        val b: ActivityLoginWxBinding = open().binding()
         b.tvService.performClick()
         val service = nextStarted()!!
         assertEquals(WebViewActivity::class.java.name, service.component!!.className)
