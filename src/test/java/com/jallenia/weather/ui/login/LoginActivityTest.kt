@@ -53,6 +53,7 @@ class LoginActivityTest {
     @Before
     fun setUp() {
         Backend.start()
+        LoginManager.logout()
         EventBus.getDefault().register(events)
     }
 
@@ -96,6 +97,7 @@ class LoginActivityTest {
 
     @Test
     fun channel004AsksForTheAgreementBeforeAnyRequest() {
+        val channel = AppInfo.channel
         AppInfo.channel = "004"
         try {
             val b: ActivityLoginWxBinding = open().binding()
@@ -109,7 +111,7 @@ class LoginActivityTest {
             b.rlLoginWx.performClick()
             assertEquals("com.tencent.mm", nextStarted()!!.component!!.packageName)
         } finally {
-            AppInfo.channel = ""
+            AppInfo.channel = channel
         }
     }
 

@@ -11,7 +11,6 @@ import com.jallenia.weather.ui.share.ShareActivity
 import com.jallenia.weather.ui.weatherdetail.activity.LifeDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
