@@ -65,7 +65,7 @@ class LifeDetailActivityTest {
     }
 
     @Test
-    fun shareCapturesTheScreenAndFreesItWhenTheShareScreenCloses() {
+    fun shareHandsTheCaptureToWeChatAndFreesItWhenTheShareScreenCloses() {
         val life = open("uv").first
         life.binding<ActivityLifeDetailBinding>().ivShare.performClick()
         val next = shadowOf(life).nextStartedActivity
@@ -75,6 +75,8 @@ class LifeDetailActivityTest {
         val shown = (controller.get().binding<ActivityShareBinding>().ivShareImg.drawable as BitmapDrawable).bitmap
         assertEquals(life.window.decorView.width, shown.width)
         assertFalse(shown.isRecycled)
+        controller.get().binding<ActivityShareBinding>().llShareFriendsCircle.performClick()
+        assertEquals("com.tencent.mm", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.packageName)
 
         controller.pause().stop().destroy()
         assertTrue(shown.isRecycled)
