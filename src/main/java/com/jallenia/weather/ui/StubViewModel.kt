@@ -1,0 +1,5 @@
+package com.jallenia.weather.ui
+
+import androidx.lifecycle.ViewModel
+
+class StubViewModel : ViewModel()
