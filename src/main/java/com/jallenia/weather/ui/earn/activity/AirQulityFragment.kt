@@ -105,6 +105,9 @@ class AirQulityFragment :
             }
 
             mAirQualityHourData.observe(this@AirQulityFragment) { result ->
+                // A kept value (the screen recreated) comes before onResume has made the adapter;
+                // onResume asks again.
+                if (!::lineHourAdapter.isInitialized) return@observe
                 val dataList = result.list
                 lineHourAdapter.maxTop = result.maxTop
                 lineHourAdapter.minTop = result.minTop
