@@ -1610,6 +1610,7 @@ public final class R {
         public static int recycle_view = 2131363377;
         public static int recycle_vip = 2131363378;
         public static int recycle_warn = 2131363379;
+        public static int recycle_weather = 2131366595;
         public static int recyclerView = 2131363380;
         public static int recyclerview = 2131363381;
         public static int rl = 2131363393;
