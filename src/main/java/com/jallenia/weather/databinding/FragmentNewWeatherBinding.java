@@ -294,7 +294,7 @@ public abstract class FragmentNewWeatherBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentNewWeatherBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentNewWeatherBinding>bind(component, view, R.layout.fragment_new_weather);
+    return (FragmentNewWeatherBinding)bind(component, view, R.layout.fragment_new_weather);
   }
 
   @Deprecated

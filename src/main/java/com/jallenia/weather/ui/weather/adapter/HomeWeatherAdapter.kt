@@ -533,7 +533,7 @@ class HomeWeatherAdapter(val childFragmentManager: FragmentManager) :
                         // Different morning and afternoon descriptions are joined with "转".
                         // Identical ones are shown once.
                         if (nextWeather != afternoonWeather) {
-                            nextWeather = "$morningWeather转$afternoonWeather"
+                            nextWeather = "${morningWeather}转$afternoonWeather"
 
                         }
 
