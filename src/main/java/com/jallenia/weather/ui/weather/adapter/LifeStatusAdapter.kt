@@ -7,7 +7,7 @@ import com.jallenia.weather.R
 
 /** The life index grid: an index with its brief, a placeholder or a web page entry. */
 class LifeStatusAdapter(data: MutableList<LifeInfoBean>) :
-    BaseQuickAdapter<LifeInfoBean, BaseViewHolder>(R.layout.item_life, data) {
+    BaseQuickAdapter<LifeInfoBean, BaseViewHolder>(R.layout.item_life_type, data) {
 
     override fun convert(holder: BaseViewHolder, item: LifeInfoBean) {
         holder.setText(R.id.tv_life_type, item.title.ifEmpty { if (item.isWebPage) "更多" else "--" })
