@@ -67,7 +67,7 @@ class NewWeatherFragment : AdBaseLazyFragment<NewWeatherViewModel, FragmentNewWe
 
     companion object {
         /** The cards of the feed, by the item types of HomeWeatherAdapter. */
-        val FEED_TYPES = listOf(0, 1, 2, 3, 4, 7, 5, 8, 9, 10, 12)
+        val FEED_TYPES = listOf(0, 1, 2, 3, 4, 7, 5, 8, 9, 10, 12, 6)
 
         fun newInstance(place: MyAddressBean.ItemAddressBean) =
             NewWeatherFragment().apply { arguments = bundleOf("place" to place) }
