@@ -2,6 +2,7 @@ package com.jallenia.weather.ui.weather.adapter
 
 import android.content.Intent
 import android.graphics.Color
+import android.text.Html
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
@@ -703,12 +704,12 @@ class HomeWeatherAdapter(val childFragmentManager: FragmentManager) :
         //月份 几号
         helper.getView<TextView>(R.id.tv_lunar_date).text = lunar.lunarMonth.toString()+ "月"+lunar.lunarDay.toString()
         //宜
-        helper.getView<TextView>(R.id.tv_yi).text = lunar.dayYi.joinToString(" ") { yi ->
+        helper.getView<TextView>(R.id.tv_yi).text = Html.fromHtml(lunar.dayYi.joinToString(" ") { yi ->
             "<font color=\"#121316\">${yi}</font>"
-        }
-        helper.getView<TextView>(R.id.tv_ji).text = lunar.dayJi.joinToString(" ") { ji ->
+        })
+        helper.getView<TextView>(R.id.tv_ji).text = Html.fromHtml(lunar.dayJi.joinToString(" ") { ji ->
             "<font color=\"#929AA5\">${ji}</font>"
-        }
+        })
         helper.itemView.rootView.clickDelay {
             val intent = Intent(context, OldAlmanacActivity::class.java)
             context.startActivity(intent)
