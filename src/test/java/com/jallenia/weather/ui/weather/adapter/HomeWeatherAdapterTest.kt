@@ -25,6 +25,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import java.util.Date
+import unnamed.LunarCalendar
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h4000dp")
@@ -92,5 +94,12 @@ class HomeWeatherAdapterTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, intent.component?.className)
         assertEquals(Constants.LIFE_WEB_URL[0], intent.getStringExtra("url"))
+    }
+
+    @Test
+    fun yijiCardShowsTodaysWordsWithoutMarkup() {
+        val card = show(HomeWeatherTotalData(place, realtime()), 12)
+        assertEquals(LunarCalendar.of(Date()).dayYi.joinToString(" "), card.text(R.id.tv_yi))
+        assertEquals(LunarCalendar.of(Date()).dayJi.joinToString(" "), card.text(R.id.tv_ji))
     }
 }
