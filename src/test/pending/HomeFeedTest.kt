@@ -3,6 +3,7 @@ package com.jallenia.weather.ui.main
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -11,6 +12,8 @@ import com.jallenia.stub.backend.Backend
 import com.jallenia.weather.R
 import com.jallenia.weather.manager.LocalPlaceManager
 import com.jallenia.weather.ui.city.activity.AddCityActivity
+import com.jallenia.weather.ui.earn.activity.AirQulityFragment
+import com.jallenia.weather.ui.weather.fragment.HomeContainerFragment
 import com.jallenia.weather.ui.weatherdetail.activity.LifeDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -92,6 +95,20 @@ class HomeFeedTest {
         assertEquals(city["lat"].asString, intent.getStringExtra("lat"))
         assertEquals("dressing", intent.getStringExtra("lifeIndexType"))
         assertEquals(city.getAsJsonObject("realtime")["temperature"].asString, intent.getStringExtra("tem"))
+    }
+
+    @Test
+    fun changeTabSwitchesBetweenTheHomeAndTheAirQualityTab() {
+        val (activity, _) = openHome()
+        val shared = ViewModelProvider(activity)[MainShareViewModel::class.java]
+        shared.changeTab(2)
+        val fragments = activity.supportFragmentManager
+        assertTrue(fragments.findFragmentById(R.id.main_activity_container).let { it is AirQulityFragment && !it.isHidden })
+        assertTrue(fragments.fragments.single { it is HomeContainerFragment }.isHidden)
+
+        shared.changeTab(0)
+        assertTrue(fragments.fragments.single { it is AirQulityFragment }.isHidden)
+        assertTrue(!fragments.fragments.single { it is HomeContainerFragment }.isHidden)
     }
 
     @Test
