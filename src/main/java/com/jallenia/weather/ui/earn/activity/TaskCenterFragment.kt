@@ -69,10 +69,10 @@ import com.jallenia.weather.util.clickDelay
 import com.jallenia.weather.util.WeatherStatusUtil
 import com.jallenia.weather.view.MyRecyclerView
 import com.google.gson.Gson
-import com.gyf.immersionbar.h
+import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.aS
-import unnamed.bj
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe as aS
 
 /**
  * 描述　:任务中心
@@ -99,7 +99,7 @@ class TaskCenterFragment : AdBaseLazyFragment<TaskCenterViewModel, FragmentTaskC
 
     override fun initView() {
         if (!isWeatherforecastking()) {
-            h.s0(this).f0(true).k0(mDataBinding.tvTitle).D()
+            ImmersionBar.with(this).statusBarDarkFont(true).titleBar(mDataBinding.tvTitle).init()
         }
         // The list is cleared first because initView can run again on a recreated view. Re-adding
         // without clearing would duplicate tiles and shift indexes.
@@ -321,7 +321,7 @@ class TaskCenterFragment : AdBaseLazyFragment<TaskCenterViewModel, FragmentTaskC
             // Posting LoginSuccessEvent after login from the dialog runs the same
             // sign-in-and-refresh path as any other login.
             BuyVipDialog.Builder(requireActivity()).setLoginCallback {
-                bj.c().l(LoginSuccessEvent(0))
+                EventBus.getDefault().post(LoginSuccessEvent(0))
             }.show()
         }else {
             startActivity(Intent(requireActivity(), VipInfoActivity::class.java))
@@ -734,7 +734,7 @@ class TaskCenterFragment : AdBaseLazyFragment<TaskCenterViewModel, FragmentTaskC
         initUserInfo()
 
         if(isPrecisionWeather()) {
-            h.s0(this).f0(true).D()
+            ImmersionBar.with(this).statusBarDarkFont(true).init()
         }
     }
 
@@ -774,7 +774,7 @@ class TaskCenterFragment : AdBaseLazyFragment<TaskCenterViewModel, FragmentTaskC
 
                     //然后在发送给服务器
                     mViewModel.receiveDoubleSignPoint(secret) { data ->
-                        bj.c().l(DoubleSignSuccessEvent())
+                        EventBus.getDefault().post(DoubleSignSuccessEvent())
                         showGetGoldDialog(data)
                     }
                 }
