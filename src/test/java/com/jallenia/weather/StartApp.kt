@@ -19,10 +19,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.time.Duration
 
 /**
  * The start command (README): launches the manifest's launcher activity as a device would, with the backend
  * stand-in running, follows the screens it opens, prints what the foreground screen shows and saves a screenshot.
+ * Given a city, it agrees to the privacy agreement and picks that city, as a first-time user would.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,8 +35,14 @@ class StartApp {
         val app = RuntimeEnvironment.getApplication()
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var activity: Activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        val city = System.getProperty("start.city", "")
         while (true) {
             idle()
+            if (city.isNotEmpty()) {
+                ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { click(it.window!!.decorView, "同意") }
+                click(activity.window.decorView, city)
+                idle()
+            }
             val next: Intent = shadowOf(activity).nextStartedActivity ?: break
             activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
         }
@@ -53,7 +61,19 @@ class StartApp {
         println("Screenshot: ${file.absolutePath}")
     }
 
-    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(200) }
+    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); Thread.sleep(200) }
+
+    /** Taps the first shown view whose text is [text], as a user would; true when one was found. */
+    private fun click(view: View, text: String): Boolean {
+        if (!view.isShown) return false
+        if (view is TextView && view.text.toString() == text) {
+            var v: View? = view
+            while (v != null && !v.isClickable) v = v.parent as? View
+            (v ?: view).performClick()
+            return true
+        }
+        return view is ViewGroup && (0 until view.childCount).any { click(view.getChildAt(it), text) }
+    }
 
     private fun texts(view: View) {
         if (!view.isShown) return
@@ -65,6 +85,7 @@ class StartApp {
         @JvmStatic
         fun main(args: Array<String>) {
             if (args.isNotEmpty()) System.setProperty("start.out", args[0])
+            if (args.size > 1) System.setProperty("start.city", args[1])
             val result = JUnitCore.runClasses(StartApp::class.java)
             result.failures.forEach { println(it.trace) }
             System.exit(if (result.wasSuccessful()) 0 else 1)
