@@ -1,6 +1,7 @@
 package com.jallenia.weather.ui.earn
 
 import android.app.Dialog
+import android.content.Intent
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
@@ -18,12 +19,16 @@ import com.jallenia.weather.R
 import com.jallenia.weather.event.LoginSuccessEvent
 import com.jallenia.weather.manager.LocalPlaceManager
 import com.jallenia.weather.module.earn.view.render.SignLayoutRenderer
+import com.jallenia.weather.ui.earn.activity.WithDrawActivity
 import com.jallenia.weather.ui.login.activity.LoginVerifyActivity
 import com.jallenia.weather.ui.main.MainActivity
+import com.jallenia.weather.ui.other.activity.AboutActivity
+import com.jallenia.weather.ui.vip.activity.VipInfoActivity
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -191,5 +196,22 @@ class TaskCenterFragmentTest {
         assertEquals(View.GONE, page.findViewById<View>(R.id.btn_set).visibility)
         page.findViewById<View>(R.id.ll_login).performClick()
         assertEquals(LoginVerifyActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun headerRowsOpenTheirPlainScreens() {
+        val activity = openMine(false)
+        for ((id, screen) in listOf(R.id.rl_earn to WithDrawActivity::class.java, R.id.iv_setting to AboutActivity::class.java,
+                R.id.iv_open_vip to VipInfoActivity::class.java)) {
+            page.findViewById<View>(id).performClick()
+            assertEquals(screen.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        }
+        val about = Robolectric.buildActivity(AboutActivity::class.java,
+            Intent(activity, AboutActivity::class.java).putExtra("titleName", "账号设置")).setup().get()
+        assertEquals("账号设置", about.findViewById<TextView>(R.id.tv_title).text.toString())
+        about.findViewById<View>(R.id.iv_back).performClick()
+        assertTrue(about.isFinishing)
+        val vip = Robolectric.buildActivity(VipInfoActivity::class.java).setup().get()
+        assertEquals("未开通会员", vip.findViewById<TextView>(R.id.tv_content).text.toString())
     }
 }
