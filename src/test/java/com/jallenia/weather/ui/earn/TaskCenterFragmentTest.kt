@@ -126,7 +126,7 @@ class TaskCenterFragmentTest {
         val after = serverPoint()
         assertEquals(before + serverData().signPointList[today], after)
         tile(today).performClick()
-        repeat(20) { waitFor { true }; Thread.sleep(25) }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
         waitFor { text(R.id.tv_total_point) == after.toString() }
         assertEquals(1, goldDialogs().size)
         assertEquals(after, serverPoint())
