@@ -2,14 +2,9 @@ package com.jallenia.weather.config
 
 import android.app.Application
 
-/** Starts the content SDK once the agreement is accepted. */
+/** Starts the content SDK once the agreement is accepted; the stand-in SDK needs no start. */
 class AppConfig private constructor() {
-    var isDPSdkInit = false
-        private set
-
-    fun initDPSdk(application: Application) {
-        isDPSdkInit = true
-    }
+    fun initDPSdk(application: Application) {}
 
     companion object {
         @JvmField

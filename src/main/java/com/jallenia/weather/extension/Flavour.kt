@@ -1,7 +1,7 @@
 package com.jallenia.weather.extension
 
 /** The flavour setting: system property jallenia.flavour; the general flavour answers false to every check. */
-val flavour: String get() = System.getProperty("jallenia.flavour") ?: "general"
+private val flavour: String get() = System.getProperty("jallenia.flavour") ?: "general"
 
 fun isSafe(): Boolean = flavour == "safe"
 

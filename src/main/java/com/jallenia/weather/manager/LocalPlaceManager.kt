@@ -22,20 +22,10 @@ object LocalPlaceManager {
         cacheCurrent()
     }
 
-    fun removeAddress(areaId: Int) {
-        CacheUtil.updateSharedPreferences(KEY_ADDRESS_LIST, Gson().toJson(getAddressList().filter { it.areaId != areaId }))
-        cacheCurrent()
-    }
-
     /** The located place; areaId 0 when none is located. */
     fun getLocationPlaceId(): MyAddressBean.ItemAddressBean =
         CacheUtil.getSharedPreferences(KEY_LOCATION)?.let { Gson().fromJson(it, MyAddressBean.ItemAddressBean::class.java) }
             ?: MyAddressBean.ItemAddressBean()
-
-    fun setLocationPlace(place: MyAddressBean.ItemAddressBean) {
-        CacheUtil.updateSharedPreferences(KEY_LOCATION, Gson().toJson(place))
-        cacheCurrent()
-    }
 
     /** The located place when there is one, else the first saved city. */
     val currentPlace: MyAddressBean.ItemAddressBean

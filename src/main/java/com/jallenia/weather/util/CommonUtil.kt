@@ -1,7 +1,7 @@
 package com.jallenia.weather.util
 
+import com.jallenia.weather.extension.format
 import java.math.RoundingMode
-import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
@@ -23,7 +23,7 @@ object CommonUtil {
     fun getOldDate(date: Date, offsetDays: Int): Date =
         Calendar.getInstance().apply { time = date; add(Calendar.DAY_OF_MONTH, offsetDays) }.time
 
-    fun getDateStr(date: Date): String = SimpleDateFormat("yyyy年MM月dd日").format(date)
+    fun getDateStr(date: Date): String = date.time.format("yyyy年MM月dd日")
 
     fun getWeekOfYear(date: Date): Int = Calendar.getInstance().apply { time = date }.get(Calendar.WEEK_OF_YEAR)
 

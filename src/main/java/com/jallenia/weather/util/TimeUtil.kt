@@ -1,16 +1,15 @@
 package com.jallenia.weather.util
 
-import java.text.SimpleDateFormat
+import com.jallenia.weather.extension.format
 import java.util.Calendar
-import java.util.Date
 
 object TimeUtil {
     val currDayString: String
-        @JvmName("currDayString") get() = SimpleDateFormat("yyyy-MM-dd").format(Date())
+        @JvmName("currDayString") get() = System.currentTimeMillis().format()
 
     fun getCurrDayString(): String = currDayString
 
-    fun timeToStringDate(ms: Long): String = SimpleDateFormat("yyyy-MM-dd").format(Date(ms))
+    fun timeToStringDate(ms: Long): String = ms.format()
 
     fun timeToYyyyDate(ms: Long): Int = Calendar.getInstance().apply { timeInMillis = ms }.get(Calendar.YEAR)
 }

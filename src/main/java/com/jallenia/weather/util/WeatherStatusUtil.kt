@@ -5,7 +5,7 @@ import com.jallenia.weather.R
 
 /** Sky conditions (number 1-9 or status code), wind directions (0-9) and AQI levels (1-6) to text and art. */
 object WeatherStatusUtil {
-    class ImageEntity(val iconImageId: Int, val desc: String)
+    class ImageEntity(val iconImageId: Int)
 
     private val STATUS = listOf("CLEAR_DAY", "PARTLY_CLOUDY_DAY", "CLOUDY", "LIGHT_RAIN", "MODERATE_RAIN", "HEAVY_RAIN", "LIGHT_SNOW", "FOG", "HAZE")
     private val DESC = listOf("晴", "多云", "阴", "小雨", "中雨", "大雨", "小雪", "雾", "霾")
@@ -25,7 +25,7 @@ object WeatherStatusUtil {
 
     private fun indexOfStatus(skycon: String?) = STATUS.indexOf(skycon).takeIf { it >= 0 } ?: 0
 
-    fun getImageEntity(skycon: String?): ImageEntity = indexOfStatus(skycon).let { ImageEntity(ICON[it], DESC[it]) }
+    fun getImageEntity(skycon: String?): ImageEntity = ImageEntity(ICON[indexOfStatus(skycon)])
 
     fun getWeatherByStatus(skycon: String?): String = DESC[indexOfStatus(skycon)]
 

@@ -5,10 +5,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class ShapeConstraintLayout extends androidx.constraintlayout.widget.ConstraintLayout {
-    public ShapeConstraintLayout(Context context) {
-        super(context);
-    }
-
     public ShapeConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

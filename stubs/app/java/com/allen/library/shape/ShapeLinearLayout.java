@@ -5,10 +5,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class ShapeLinearLayout extends android.widget.LinearLayout {
-    public ShapeLinearLayout(Context context) {
-        super(context);
-    }
-
     public ShapeLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -5,10 +5,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class ShapeRelativeLayout extends android.widget.RelativeLayout {
-    public ShapeRelativeLayout(Context context) {
-        super(context);
-    }
-
     public ShapeRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -31,10 +31,6 @@ public class LineChart extends View {
     private int noDataTextColor;
     private float extraBottomOffset;
 
-    public LineChart(Context context) {
-        super(context);
-    }
-
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

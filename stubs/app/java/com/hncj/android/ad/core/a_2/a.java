@@ -1,14 +1,7 @@
-// Stand-in for the ad SDK's settings: whether the user is a member (members see no ads; the stand-in shows none).
+// Stand-in for the ad SDK's settings: it is told whether the user is a member; the stand-in shows no ads either way.
 package com.hncj.android.ad.core.a_2;
 
 public final class a {
-    private static boolean member;
-
     public static void I(boolean isMember) {
-        member = isMember;
-    }
-
-    public static boolean isMember() {
-        return member;
     }
 }

@@ -2,13 +2,15 @@
 // for a moment (no ads), then hands over to launchMain() and closes.
 package com.hncj.android.ad.core.splash;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.jallenia.base.util.CacheUtil;
+import com.jallenia.weather.util.CommonUtil;
 
 import unnamed.fJ;
 
@@ -29,11 +31,10 @@ public abstract class SplashAdLauncherActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getSharedPreferences(getPackageName() + "_preferences", Context.MODE_PRIVATE)
-                .getBoolean("has_show_agreement", false)) {
+        if (CacheUtil.INSTANCE.getSharedPreferencesBoolean("has_show_agreement", false)) {
             goOn();
         } else {
-            showPrivacyDialog(new fJ(this::goOn), "true".equals(System.getProperty("jallenia.agreement.strict")));
+            showPrivacyDialog(new fJ(this::goOn), CommonUtil.INSTANCE.isAgreementStrictMode());
         }
     }
 
