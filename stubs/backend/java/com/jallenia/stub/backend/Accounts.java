@@ -32,8 +32,6 @@ class Accounts {
     static class User {
         final String token = UUID.randomUUID().toString();
         String openid, nickname, headimgurl, mobile;
-        boolean member;
-        long memberExpireTime;
         int point, todayPoint;
         LocalDate pointDay;
         int signDays, signReward;
@@ -76,7 +74,7 @@ class Accounts {
     synchronized Object userInfo(User u) {
         return map("token", u.token, "nickname", u.nickname, "headimgurl", u.headimgurl, "mobile", u.mobile,
                 "bindMobile", u.mobile.isEmpty() ? 0 : 1, "bindWeChat", u.openid == null ? 0 : 1,
-                "member", u.member ? 1 : 0, "memberExpireTime", u.memberExpireTime);
+                "member", 0, "memberExpireTime", 0L);
     }
 
     synchronized Object pointInfo(User u) {
@@ -103,7 +101,7 @@ class Accounts {
             newbie.add(map("type", type, "title", task.get("title").getAsString(), "point", task.get("point").getAsInt(),
                     "isComplete", u.newbieClaimed.contains(type) ? 1 : 0));
         }
-        return map("continuityDays", streak ? u.signDays : 0, "signed", signed ? 1 : 0,
+        return map("continuityDays", streak ? u.signDays : 0,
                 "doubleSigned", signed && u.doubled ? 1 : 0, "doubleSignedSecret", signed && !u.doubled ? u.signSecret : null,
                 "point", u.point, "signPointList", signPoints, "pointDailyTaskList", daily, "newbieTaskList", newbie);
     }
@@ -158,12 +156,6 @@ class Accounts {
             if (task.get("type").getAsInt() == type) return reward(u, task.get("point").getAsInt(), null, 0);
         }
         throw new Backend.Failure(TASK_UNAVAILABLE, "任务不存在");
-    }
-
-    synchronized Object setMember(User u, boolean member, long expireTime) {
-        u.member = member;
-        u.memberExpireTime = member ? expireTime : 0;
-        return userInfo(u);
     }
 
     /** Adds the points; a secret offers doubling them. */

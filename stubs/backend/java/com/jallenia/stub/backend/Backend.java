@@ -11,10 +11,8 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -48,15 +46,6 @@ public class Backend {
         }
         System.setProperty(ApiKt.BACKEND_URL_PROPERTY, url);
         return url;
-    }
-
-    /** Test-only: makes the user of this token a member until the given time (ms), or not. */
-    public static void setMember(String token, boolean member, long expireTime) {
-        Map<String, String> params = new HashMap<>();
-        params.put("token", token);
-        params.put("member", member ? "1" : "0");
-        params.put("expireTime", String.valueOf(expireTime));
-        post(start() + "test/setMember", params);
     }
 
     /** Serves on the given port (default 8080, the app's default address) until stopped. */
@@ -119,7 +108,6 @@ public class Backend {
             case "city/list": return weather.cityList();
             case "app/config": return weather.appConfig();
             case "user/loginByWeChat": return accounts.loginByWeChat(p.get("code"));
-            case "user/info": return accounts.userInfo(accounts.user(p));
             case "task/center": return accounts.taskCenter(accounts.user(p));
             case "point/info": return accounts.pointInfo(accounts.user(p));
             case "task/sign": return accounts.sign(accounts.user(p));
@@ -128,8 +116,6 @@ public class Backend {
             case "point/double": return accounts.doublePoint(accounts.user(p), p.get("secret"), p.get("desType"));
             case "task/bindMobileReward": return accounts.newbieReward(accounts.user(p), 1);
             case "task/bindWechatReward": return accounts.newbieReward(accounts.user(p), 2);
-            case "test/setMember": return accounts.setMember(accounts.user(p), "1".equals(p.get("member")),
-                    Long.parseLong(p.get("expireTime")));
             default: throw new Failure(UNKNOWN_PATH, "接口不存在");
         }
     }
@@ -148,23 +134,6 @@ public class Backend {
             if (eq < 0) continue;
             into.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
                     URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-        }
-    }
-
-    private static void post(String url, Map<String, String> params) {
-        StringBuilder form = new StringBuilder();
-        params.forEach((k, v) -> form.append(form.length() > 0 ? "&" : "").append(k).append('=')
-                .append(java.net.URLEncoder.encode(v, StandardCharsets.UTF_8)));
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
-            JsonObject answer = JsonParser.parseReader(new InputStreamReader(connection.getInputStream(),
-                    StandardCharsets.UTF_8)).getAsJsonObject();
-            if (answer.get("code").getAsInt() != OK) throw new IllegalStateException(answer.get("message").getAsString());
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
         }
     }
 

@@ -37,7 +37,7 @@ class WeatherData {
         for (Map.Entry<String, JsonElement> type : data.getAsJsonObject("lifeTypes").entrySet()) {
             lifeList.add(map("title", type.getValue().getAsJsonArray().get(0).getAsString(),
                     "brief", life(city, type.getKey()).get(0).getAsString(),
-                    "isWebPage", false, "webUrl", "", "umengKey", type.getKey()));
+                    "umengKey", type.getKey()));
         }
         int aqi = city.getAsJsonObject("air").get("aqi").getAsInt();
         Map<String, Object> realtime = map("temperature", str(rt, "temperature"),

@@ -2,8 +2,6 @@ package com.jallenia.base.data.bean
 
 class TaskCenterData(
     val continuityDays: Int? = null,
-    /** 1 when today's ordinary sign-in is done */
-    val signed: Int = 0,
     var doubleSigned: Int = 0,
     val doubleSignedSecret: String? = null,
     var point: Int = 0,

@@ -63,9 +63,6 @@ interface ApiService {
     @POST("user/loginByWeChat")
     suspend fun loginByWeChat(@FieldMap params: HashMap<String, String>): BaseResponse<UserInfoBean>
 
-    @GET("user/info")
-    suspend fun getUserInfo(@QueryMap params: HashMap<String, String>): BaseResponse<UserInfoBean>
-
     @GET("task/center")
     suspend fun getTaskCenterData(@QueryMap params: HashMap<String, String>): BaseResponse<TaskCenterData>
 

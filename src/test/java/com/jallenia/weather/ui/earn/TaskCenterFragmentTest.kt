@@ -171,7 +171,7 @@ class TaskCenterFragmentTest {
         val parent = android.widget.LinearLayout(RuntimeEnvironment.getApplication())
         val tiles = List(7) { LayoutInflater.from(parent.context).inflate(R.layout.view_sign_item, parent, false) }
         for ((days, today) in listOf(0 to 0, 1 to 0, 9 to 6)) {
-            SignLayoutRenderer.renderSignItems(tiles, TaskCenterData(continuityDays = days, signed = 1, doubleSignedSecret = "s"))
+            SignLayoutRenderer.renderSignItems(tiles, TaskCenterData(continuityDays = days, doubleSignedSecret = "s"))
             assertEquals(days.toString(), listOf(today), tiles.indices.filter { text(R.id.tv_day, tiles[it]) == "翻倍领" })
             assertEquals(days.toString(), minOf(days, 7), tiles.count { it.isSelected })
         }
