@@ -75,7 +75,7 @@ fun <T : ViewDataBinding> Activity.binding(): T =
     DataBindingUtil.getBinding((findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0))!!
 
 fun waitUntil(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return

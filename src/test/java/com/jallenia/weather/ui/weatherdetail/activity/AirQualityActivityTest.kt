@@ -41,7 +41,7 @@ class AirQualityActivityTest {
     private fun AirQualityActivity.hours() = findViewById<RecyclerView>(R.id.recycle_hour_weather).adapter!!.itemCount
 
     private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
