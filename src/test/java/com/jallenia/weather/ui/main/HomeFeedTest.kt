@@ -105,6 +105,11 @@ class HomeFeedTest {
         val fragments = activity.supportFragmentManager
         assertTrue(fragments.findFragmentById(R.id.main_activity_container).let { it is AirQulityFragment && !it.isHidden })
         assertTrue(fragments.fragments.single { it is HomeContainerFragment }.isHidden)
+        // the tab shows the air of the saved place
+        val air = fragments.fragments.single { it is AirQulityFragment }.requireView()
+        waitFor { air.findViewById<TextView>(R.id.tv_air_number).text.isNotEmpty() }
+        assertEquals(city["areaName"].asString + "空气质量", air.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals(city.getAsJsonObject("air")["aqi"].asString, air.findViewById<TextView>(R.id.tv_air_number).text.toString())
 
         shared.changeTab(0)
         assertTrue(fragments.fragments.single { it is AirQulityFragment }.isHidden)
