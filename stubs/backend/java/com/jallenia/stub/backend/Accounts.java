@@ -71,6 +71,12 @@ class Accounts {
         return user;
     }
 
+    /** The user of the token, or a guest with no state: the task list is shown before login too. */
+    synchronized User userOrGuest(Map<String, String> p) {
+        User user = byToken.get(p.get("token"));
+        return user != null ? user : new User();
+    }
+
     synchronized Object userInfo(User u) {
         return map("token", u.token, "nickname", u.nickname, "headimgurl", u.headimgurl, "mobile", u.mobile,
                 "bindMobile", u.mobile.isEmpty() ? 0 : 1, "bindWeChat", u.openid == null ? 0 : 1,

@@ -108,7 +108,7 @@ public class Backend {
             case "city/list": return weather.cityList();
             case "app/config": return weather.appConfig();
             case "user/loginByWeChat": return accounts.loginByWeChat(p.get("code"));
-            case "task/center": return accounts.taskCenter(accounts.user(p));
+            case "task/center": return accounts.taskCenter(accounts.userOrGuest(p));
             case "point/info": return accounts.pointInfo(accounts.user(p));
             case "task/sign": return accounts.sign(accounts.user(p));
             case "task/doubleSign": return accounts.doubleSign(accounts.user(p), p.get("secret"));

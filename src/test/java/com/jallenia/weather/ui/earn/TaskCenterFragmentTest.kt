@@ -20,6 +20,7 @@ import com.jallenia.weather.event.LoginSuccessEvent
 import com.jallenia.weather.manager.LocalPlaceManager
 import com.jallenia.weather.module.earn.view.render.SignLayoutRenderer
 import com.jallenia.weather.ui.earn.activity.WithDrawActivity
+import com.jallenia.weather.ui.login.activity.LoginActivity
 import com.jallenia.weather.ui.login.activity.LoginVerifyActivity
 import com.jallenia.weather.ui.main.MainActivity
 import com.jallenia.weather.ui.other.activity.AboutActivity
@@ -189,13 +190,15 @@ class TaskCenterFragmentTest {
 
     @Test
     fun loggedOutViewAsksToLogIn() {
-        val activity = openMine(false)
+        val activity = openMine()
         assertEquals("点击登录", text(R.id.tv_name))
         assertEquals("登录之后有更多福利", text(R.id.tv_notice))
         assertEquals("0", text(R.id.tv_total_point))
         assertEquals(View.GONE, page.findViewById<View>(R.id.btn_set).visibility)
         page.findViewById<View>(R.id.ll_login).performClick()
         assertEquals(LoginVerifyActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        rows(R.id.view_new_task).getChildAt(1).findViewById<View>(R.id.tv_task_button).performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test

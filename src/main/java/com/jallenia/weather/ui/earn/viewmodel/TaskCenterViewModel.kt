@@ -55,7 +55,6 @@ class TaskCenterViewModel : BaseViewModel<TaskCenterViewState>() {
         }
 
     fun getTaskCenterData(view: View?) {
-        if (!LoginManager.isLogin()) return
         mShowLoading.value = true
         viewModelScope.launch {
             val result = execute { api.getTaskCenterData(params()) }
