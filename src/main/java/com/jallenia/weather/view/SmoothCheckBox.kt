@@ -17,10 +17,8 @@ class SmoothCheckBox @JvmOverloads constructor(context: Context, attrs: Attribut
         private set
 
     init {
-        setOnClickListener { toggle() }
+        setOnClickListener { setChecked(!isChecked, true) }
     }
-
-    fun toggle() = setChecked(!isChecked, true)
 
     fun setChecked(checked: Boolean, animate: Boolean) {
         isChecked = checked
