@@ -15,8 +15,7 @@ class LunarCalendar private constructor(private val lunar: Lunar) {
     val dayZhi: String get() = lunar.dayZhi
     val zodiac: String get() = lunar.yearShengXiao
     val weekName: String get() = lunar.weekInChinese
-    /** Negative in a leap month. */
-    val lunarMonth: Int get() = lunar.month
+    val lunarMonth: Int get() = Math.abs(lunar.month)
     val lunarDay: Int get() = lunar.day
     val dayYi: List<String> get() = lunar.dayYi
     val dayJi: List<String> get() = lunar.dayJi

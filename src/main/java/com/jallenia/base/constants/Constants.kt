@@ -8,7 +8,7 @@ object Constants {
 
     /** By position in the home's life grid: the life index types (the detail screen's lifeIndexType), then the life pages. */
     val LIFE_UMENG_KEY = listOf(
-        "dressing", "uv", "umbrella", "airing", "travel", "fishing", "flu", "morningSport", "carWashing",
+        "dressing", "uv", "umbrella", "airing", "travel", "fishing", "flu", "morningSport",
         "home_life_fortune", "home_life_air", "home_life_almanac"
     )
 }

@@ -165,4 +165,19 @@ class DialogHelperTest {
         assertFalse(dialog.isShowing)
         assertNull(shadowOf(activity).nextStartedActivity)
     }
+
+    @Test
+    fun permissionDialogDescribesItsTypeElseKeepsThePlainText() {
+        var allowed = 0
+        for ((type, des) in listOf(3 to "定位权限(用于获取当前位置的天气信息)", 2 to "所需权限(用于提供完整的天气服务)")) {
+            DialogHelper.showPermissionDialog(activity, type, object : DialogHelper.PermissionDialogListener {
+                override fun onRightClick() { allowed++ }
+            })
+            val dialog = ShadowDialog.getLatestDialog()
+            assertEquals(des, dialog.text(R.id.tv_des))
+            dialog.findViewById<View>(R.id.tv_allow).performClick()
+            assertFalse(dialog.isShowing)
+        }
+        assertEquals(2, allowed)
+    }
 }

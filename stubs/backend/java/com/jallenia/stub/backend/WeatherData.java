@@ -62,7 +62,7 @@ class WeatherData {
         return map("realtimeData", realtime, "hourlyList", hourly, "weatherDailyList", daily);
     }
 
-    /** The 40 days from today: days warmer or colder than the day before, rainy days, mean temperature. */
+    /** The 40 days from today: days warmer or colder than the day before, days with rain or snow, mean temperature. */
     Object fortyDayTrend(Map<String, String> p) {
         JsonObject city = city(p);
         int up = 0, drop = 0, rain = 0, sum = 0;
@@ -71,7 +71,7 @@ class WeatherData {
             int change = d.get(1).getAsInt() - day(city, i - 1).get(1).getAsInt();
             if (change > 0) up++;
             if (change < 0) drop++;
-            if (isRain(d.get(2).getAsInt()) || isRain(d.get(3).getAsInt())) rain++;
+            if (isRainOrSnow(d.get(2).getAsInt()) || isRainOrSnow(d.get(3).getAsInt())) rain++;
             sum += d.get(0).getAsInt() + d.get(1).getAsInt();
         }
         return map("upTempDay", up, "dropTempDay", drop, "rainDay", rain, "avgTemp", Math.round(sum / 80f));
@@ -224,8 +224,8 @@ class WeatherData {
         return day.get(0).getAsInt() + "~" + day.get(1).getAsInt() + "℃";
     }
 
-    private static boolean isRain(int skycon) {
-        return skycon >= 4 && skycon <= 6;
+    private static boolean isRainOrSnow(int skycon) {
+        return skycon >= 4 && skycon <= 7;
     }
 
     static int aqiEnum(int aqi) {

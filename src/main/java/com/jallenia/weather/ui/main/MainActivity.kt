@@ -3,14 +3,17 @@ package com.jallenia.weather.ui.main
 import android.content.Intent
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
+import com.jallenia.base.manager.LoginManager
 import com.jallenia.weather.AdBaseActivity
 import com.jallenia.weather.R
 import com.jallenia.weather.databinding.ActivityMainBinding
+import com.jallenia.weather.event.LoginSuccessEvent
 import com.jallenia.weather.ui.calendar.activity.OldAlmanacActivity
 import com.jallenia.weather.ui.earn.activity.AirQulityFragment
 import com.jallenia.weather.ui.earn.activity.TaskCenterFragment
 import com.jallenia.weather.ui.weather.fragment.HomeContainerFragment
 import com.jallenia.weather.ui.weatherdetail.activity.WeatherDetailActivity
+import org.greenrobot.eventbus.EventBus
 
 /** The bottom tabs: 0 home, 1 almanac (its own screen), 2 air quality, 3 mine. */
 class MainActivity : AdBaseActivity<MainShareViewModel, ActivityMainBinding>() {
@@ -57,6 +60,8 @@ class MainActivity : AdBaseActivity<MainShareViewModel, ActivityMainBinding>() {
             transaction.show(fragment)
         }
         transaction.commitNow()
+        // A kept login gets the login's event once, so the mine tab signs in the day and refreshes.
+        if (fragment == null && index == 3 && LoginManager.isLogin()) EventBus.getDefault().post(LoginSuccessEvent(0))
         mDataBinding.llTabHost.children.forEachIndexed { i, tab -> tab.isSelected = i == index }
     }
 }

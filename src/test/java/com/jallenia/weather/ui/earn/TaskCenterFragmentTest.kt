@@ -16,7 +16,6 @@ import com.jallenia.base.manager.LoginManager
 import com.jallenia.base.util.LoadingUtils
 import com.jallenia.stub.backend.Backend
 import com.jallenia.weather.R
-import com.jallenia.weather.event.LoginSuccessEvent
 import com.jallenia.weather.manager.LocalPlaceManager
 import com.jallenia.weather.module.earn.view.render.SignLayoutRenderer
 import com.jallenia.weather.ui.earn.activity.WithDrawActivity
@@ -26,7 +25,6 @@ import com.jallenia.weather.ui.main.MainActivity
 import com.jallenia.weather.ui.other.activity.AboutActivity
 import com.jallenia.weather.ui.vip.activity.VipInfoActivity
 import kotlinx.coroutines.runBlocking
-import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -118,7 +116,6 @@ class TaskCenterFragmentTest {
     fun doubleSignOnTodaysTileRaisesThePointsOnce() {
         login("wx_code_zhang")
         openMine()
-        EventBus.getDefault().post(LoginSuccessEvent(0))
         waitFor { serverData().doubleSignedSecret != null && text(R.id.tv_day, tile(SignLayoutRenderer.todayIndex(serverData().continuityDays))) == "翻倍领" }
         val today = SignLayoutRenderer.todayIndex(serverData().continuityDays)
         val before = serverPoint()

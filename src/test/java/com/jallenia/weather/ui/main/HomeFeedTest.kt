@@ -15,6 +15,7 @@ import com.jallenia.weather.ui.city.activity.AddCityActivity
 import com.jallenia.weather.ui.earn.activity.AirQulityFragment
 import com.jallenia.weather.ui.weather.fragment.HomeContainerFragment
 import com.jallenia.weather.ui.weatherdetail.activity.LifeDetailActivity
+import com.jallenia.weather.ui.web.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -76,7 +77,8 @@ class HomeFeedTest {
 
         val days = city.getAsJsonArray("daily").map { it.asJsonArray }
         val changes = (1..40).map { days[it][1].asInt - days[it - 1][1].asInt }
-        val rain = (1..40).count { i -> (2..3).any { days[i][it].asInt in 4..6 } }
+        // sky codes 4 to 7: rain or snow
+        val rain = (1..40).count { i -> (2..3).any { days[i][it].asInt in 4..7 } }
         assertEquals("${changes.count { it < 0 }}天降温/${changes.count { it > 0 }}天升温", feed.text(4, R.id.tv_temperature_trend))
         assertEquals(if (rain == 0) "无雨雪天" else "${rain}天降雨", feed.text(4, R.id.tv_rain_trend))
     }
@@ -95,6 +97,9 @@ class HomeFeedTest {
         assertEquals(city["lat"].asString, intent.getStringExtra("lat"))
         assertEquals("dressing", intent.getStringExtra("lifeIndexType"))
         assertEquals(city.getAsJsonObject("realtime")["temperature"].asString, intent.getStringExtra("tem"))
+        // the eight index types, then the life pages
+        grid.getChildAt(8).performClick()
+        assertEquals(WebViewActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     @Test

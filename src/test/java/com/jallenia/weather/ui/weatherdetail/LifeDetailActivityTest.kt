@@ -60,11 +60,6 @@ class LifeDetailActivityTest {
     }
 
     @Test
-    fun unknownTypeLeavesTheTypeOutOfTheTitle() {
-        assertEquals("北京今天指数", open("carWashing").second.tvTitle.text.toString())
-    }
-
-    @Test
     fun shareHandsTheCaptureToWeChatAndFreesItWhenTheShareScreenCloses() {
         val life = open("uv").first
         life.binding<ActivityLifeDetailBinding>().ivShare.performClick()

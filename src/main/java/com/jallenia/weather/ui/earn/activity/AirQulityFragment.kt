@@ -373,14 +373,6 @@ class AirQulityFragment :
             } else {
                 mDataBinding.tvTitle.text = "$city" + "空气质量"
             }
-            // If the place has no code (0) or no coordinates, nothing is requested, and the title
-            // and an empty adapter are still set up.
-            if (cityCode != 0 && !lon.isNullOrEmpty() && !lat.isNullOrEmpty()) {
-                mViewModel.getRealTimeInfo(cityCode.toString(), lon, lat)
-                mViewModel.getAirQualityHour(cityCode.toString(), lon, lat)
-                if (isMelancholicWeather()) mViewModel.getFuture15Days(cityCode.toString(), lon, lat)
-            }
-
             //天气小时预报
             lineHourAdapter = AirQualityHourAdapter(
                 R.layout.item_line_hour_air_quality,
@@ -394,6 +386,14 @@ class AirQulityFragment :
                     false
                 )
             mDataBinding.recycleHourWeather.adapter = lineHourAdapter
+            // Requested once the adapter is there: an answer may arrive before launch returns.
+            // If the place has no code (0) or no coordinates, nothing is requested, and the title
+            // and an empty adapter are still set up.
+            if (cityCode != 0 && !lon.isNullOrEmpty() && !lat.isNullOrEmpty()) {
+                mViewModel.getRealTimeInfo(cityCode.toString(), lon, lat)
+                mViewModel.getAirQualityHour(cityCode.toString(), lon, lat)
+                if (isMelancholicWeather()) mViewModel.getFuture15Days(cityCode.toString(), lon, lat)
+            }
             isReload = false
         }
     }

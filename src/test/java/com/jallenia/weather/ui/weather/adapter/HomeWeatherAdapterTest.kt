@@ -85,6 +85,7 @@ class HomeWeatherAdapterTest {
         assertEquals(8 + Constants.LIFE_WEB_URL.size, lifeList.size)
         assertEquals(List(8) { false } + List(Constants.LIFE_WEB_URL.size) { true }, lifeList.map { it.isWebPage })
         assertEquals(Constants.LIFE_WEB_URL, lifeList.drop(8).map { it.webUrl })
+        assertEquals(Constants.LIFE_UMENG_KEY, lifeList.map { it.umengKey })
         assertEquals(lifeList.size, grid.childCount)
 
         grid.getChildAt(0).performClick()
@@ -101,5 +102,7 @@ class HomeWeatherAdapterTest {
         val card = show(HomeWeatherTotalData(place, realtime()), 12)
         assertEquals(LunarCalendar.of(Date()).dayYi.joinToString(" "), card.text(R.id.tv_yi))
         assertEquals(LunarCalendar.of(Date()).dayJi.joinToString(" "), card.text(R.id.tv_ji))
+        // 2025-08-10 is the 17th of the leap sixth month
+        assertEquals(6, LunarCalendar.of(java.util.GregorianCalendar(2025, 7, 10).time).lunarMonth)
     }
 }

@@ -44,7 +44,8 @@ class WeatherDataCallsTest {
         // found by its coordinates alone
         val beijing = (fortyDayTrendResult(hashMapOf("cityId" to "0", "lon" to "116.40", "lat" to "39.91"))
                 as Result.Success).data
-        assertEquals(listOf(18, 16, 0, -2), listOf(beijing.upTempDay, beijing.dropTempDay, beijing.rainDay, beijing.avgTemp))
+        // its 14 snowy days count as days with rain or snow
+        assertEquals(listOf(18, 16, 14, -2), listOf(beijing.upTempDay, beijing.dropTempDay, beijing.rainDay, beijing.avgTemp))
     }
 
     @Test
