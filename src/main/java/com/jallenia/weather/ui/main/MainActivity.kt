@@ -3,6 +3,7 @@ package com.jallenia.weather.ui.main
 import android.content.Intent
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import com.jallenia.base.manager.LoginManager
 import com.jallenia.weather.AdBaseActivity
 import com.jallenia.weather.R
@@ -34,6 +35,8 @@ class MainActivity : AdBaseActivity<MainShareViewModel, ActivityMainBinding>() {
         mViewModel.weatherLinePage.observe(this) { city ->
             city ?: return@observe
             mViewModel.weatherLinePage.value = null
+            city.task?.let { mViewModel.doDailyTask(it) }
+            mViewModel.currentCity = null
             val intent = Intent(this, WeatherDetailActivity::class.java)
             intent.putExtra("city", city.areaName)
             intent.putExtra("code", city.areaId)
@@ -51,13 +54,15 @@ class MainActivity : AdBaseActivity<MainShareViewModel, ActivityMainBinding>() {
 
     private fun showTab(index: Int) {
         val transaction = supportFragmentManager.beginTransaction()
-        supportFragmentManager.fragments.forEach { transaction.hide(it) }
         val tag = "tab$index"
         val fragment = supportFragmentManager.findFragmentByTag(tag)
+        // Hidden tabs pause and a tab shown again resumes, so each tab's onResume runs when it shows.
+        supportFragmentManager.fragments.filter { it !== fragment }
+            .forEach { transaction.hide(it).setMaxLifecycle(it, Lifecycle.State.STARTED) }
         if (fragment == null) {
             transaction.add(R.id.main_activity_container, newTab(index), tag)
         } else {
-            transaction.show(fragment)
+            transaction.show(fragment).setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
         }
         transaction.commitNow()
         // A kept login gets the login's event once, so the mine tab signs in the day and refreshes.

@@ -43,7 +43,7 @@ class MainShareViewModel : BaseViewModel<Any>() {
         weatherLinePage.value = currentCity
     }
 
-    /** The home's daily task (browsing the home) is done once the home tab is shown. */
+    /** A daily task that leads to a page (browsing the home, checking the weather) is done once the page shows. */
     fun doDailyTask(item: TaskCenterData.PointDailyTask) {
         viewModelScope.launch {
             val result = execute {

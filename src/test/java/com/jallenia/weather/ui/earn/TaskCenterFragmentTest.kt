@@ -24,6 +24,7 @@ import com.jallenia.weather.ui.login.activity.LoginVerifyActivity
 import com.jallenia.weather.ui.main.MainActivity
 import com.jallenia.weather.ui.other.activity.AboutActivity
 import com.jallenia.weather.ui.vip.activity.VipInfoActivity
+import com.jallenia.weather.ui.weatherdetail.activity.WeatherDetailActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -143,6 +144,40 @@ class TaskCenterFragmentTest {
         assertEquals(serverPoint(), text(R.id.tv_my_gold, dialog.findViewById(android.R.id.content)).substringBefore("≈").toInt())
         assertEquals(task.completeNumber + 1, serverData().pointDailyTaskList.first { it.id == task.id }.completeNumber)
         waitFor { text(R.id.tv_task_title, rows(R.id.view_day_task).getChildAt(index)).contains("(${task.completeNumber + 1}/") }
+    }
+
+    @Test
+    fun browseAndWeatherTasksShowTheirPagePayOnceAndMineShowsTheNewTotal() {
+        login("wx_code_li")
+        val activity = openMine()
+        for ((type, tab) in listOf(5 to "tab0", 4 to "tab2")) {
+            val index = serverData().pointDailyTaskList.indexOfFirst { it.type == type }
+            val task = serverData().pointDailyTaskList[index]
+            val paid = serverPoint() + task.point
+            rows(R.id.view_day_task).getChildAt(index).findViewById<View>(R.id.tv_task_button).performClick()
+            assertTrue(activity.supportFragmentManager.findFragmentByTag(tab)!!.isResumed)
+            waitFor { serverPoint() == paid }
+            activity.findViewById<ViewGroup>(R.id.ll_tab_host).getChildAt(3).performClick()
+            waitFor { text(R.id.tv_total_point) == "$paid" &&
+                    text(R.id.tv_task_title, rows(R.id.view_day_task).getChildAt(index)) == "${task.title}(1/1)" }
+            rows(R.id.view_day_task).getChildAt(index).findViewById<View>(R.id.tv_task_button).performClick()
+            repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+            assertEquals(paid, serverPoint())
+        }
+
+        tearDown()
+        login("wx_code_zhang")
+        System.setProperty("jallenia.flavour", "lucky")
+        try {
+            val lucky = openMine()
+            val index = serverData().pointDailyTaskList.indexOfFirst { it.type == 4 }
+            val paid = serverPoint() + serverData().pointDailyTaskList[index].point
+            rows(R.id.view_day_task).getChildAt(index).findViewById<View>(R.id.tv_task_button).performClick()
+            assertEquals(WeatherDetailActivity::class.java.name, shadowOf(lucky).nextStartedActivity.component!!.className)
+            waitFor { serverPoint() == paid }
+        } finally {
+            System.clearProperty("jallenia.flavour")
+        }
     }
 
     @Test

@@ -365,6 +365,9 @@ class AirQulityFragment :
 
     override fun onResume() {
         super.onResume()
+        // 查看天气: the task that led here is done once the page shows, and is let go.
+        mainShareVM.currentCity?.task?.let { mainShareVM.doDailyTask(it) }
+        mainShareVM.currentCity = null
         // The title, the requests and a fresh hour adapter are redone only after initView's
         // defaults or a setCurrentAir call. Plain resumes reuse what is already shown.
         if (isReload) {
