@@ -79,7 +79,7 @@ import unnamed.PermissionRequest
 object DialogHelper {
     /**
      * This holds the tip shown by the most recent copy tap in either QQ dialog. Each tap
-     * overwrites it, and permission callbacks dismiss it through this reference.
+     * overwrites it, and permission callbacks dismiss it through this reference and let it go.
      */
     private var permissionTipDialog: Dialog? = null
 
@@ -314,10 +314,13 @@ object DialogHelper {
             binding.tvAgreement.highlightColor = Color.TRANSPARENT
 
             // Agreeing first ticks the checkbox so the user sees it, then waits 700 ms before
-            // acting. The SDK is initialised before onAllowClick, so the caller's code runs with
-            // it ready. The dialog is dismissed last.
+            // acting, once however often it is tapped. The SDK is initialised before onAllowClick,
+            // so the caller's code runs with it ready. The dialog is dismissed last.
+            var allowed = false
             binding.llAllow.setOnClickListener {
                 binding.checkBox.setChecked(true, true)
+                if (allowed) return@setOnClickListener
+                allowed = true
                 binding.checkBox.postDelayed({
                     AppConfig.INSTANCE.initDPSdk(activity.application)
                     onAllowClick()
@@ -957,6 +960,7 @@ object DialogHelper {
                     .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     .callback { allGranted, grantedList, deniedList ->
                         permissionTipDialog?.dismiss()
+                        permissionTipDialog = null
                         // When the permission is granted, the QR image is saved and the dialog
                         // closes. When it is denied, the dialog stays open.
                         if (allGranted) {
@@ -1013,6 +1017,7 @@ object DialogHelper {
                     .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     .callback { allGranted, grantedList, deniedList ->
                         permissionTipDialog?.dismiss()
+                        permissionTipDialog = null
                         if (allGranted) {
                             ImageSaver(activity).save(R.drawable.iv_qw_qr)
                             dialog.dismiss()

@@ -153,6 +153,17 @@ class DialogHelperTest {
     }
 
     @Test
+    fun agreeingTwiceWithinTheDelayAgreesOnce() {
+        var allowed = 0
+        val dialog = DialogHelper.showNewAgreementDialog(activity) { allowed++ }
+        dialog.findViewById<View>(R.id.ll_allow).performClick()
+        dialog.findViewById<View>(R.id.check_box).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000))
+        assertEquals(1, allowed)
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
     fun strictAgreementNeedsTheTickedBox() {
         var allowed = false
         val dialog = DialogHelper.showStrictModeAgreementDialog(activity) { allowed = true }

@@ -412,4 +412,10 @@ class AirQulityFragment :
         this.lat = lat
         isReload = true
     }
+
+    override fun onDestroyView() {
+        // A share still waiting on its delay is dropped with the view it would capture.
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
 }

@@ -87,6 +87,9 @@ class HomeWeatherAdapter(val childFragmentManager: FragmentManager) :
     //15天天气 列表V2
     private var mDayWeatherFormAdapter: RecentWeatherFormAdapterV2? = null
 
+    //15天天气 折线/列表切换，每次绑定替换
+    private var mDayWeatherIsLine: MutableLiveData<Boolean>? = null
+
     //小时级别数据
     private var mTimeWeatherAdapter: HourWeatherAdapter? = null
 
@@ -265,17 +268,15 @@ class HomeWeatherAdapter(val childFragmentManager: FragmentManager) :
             if (helper.layoutPosition >= mData.size) return
             // The entry at the item's layout position must be an AdBean, or this cast throws.
             val adBean = mData[helper.layoutPosition] as AdBean
-            // These returns come before removeAllViews, so a loading or closed item keeps whatever
-            // its container currently holds.
+            // The holder may be recycled from another ad position, so the container is cleared
+            // first; a loading or closed item then shows nothing.
+            removeAllViews()
             if (adBean.isLoading) {
                 return
             }
             if (adBean.adClosed) {
                 return
             }
-            // The holder may be recycled from another ad position, so the container is cleared
-            // before anything is added.
-            removeAllViews()
 
 
             if (null != adBean.adView) {
@@ -601,8 +602,8 @@ class HomeWeatherAdapter(val childFragmentManager: FragmentManager) :
                         }
                     }
                     // Web entries are left out only when isWeather() is true and the channel is
-                    // "003".
-                    if (!isWeather() || AppInfo.channel != "003") {
+                    // "003", and are added once, so a rebind of the same data does not repeat them.
+                    if ((!isWeather() || AppInfo.channel != "003") && this@realtime.lifeList.none { it.isWebPage }) {
                         repeat(LIFE_WEB_URL.size) {
                             val temp = LifeInfoBean().apply {
                                 webUrl = LIFE_WEB_URL[it]
@@ -710,7 +711,7 @@ class HomeWeatherAdapter(val childFragmentManager: FragmentManager) :
         helper.getView<TextView>(R.id.tv_ji).text = Html.fromHtml(lunar.dayJi.joinToString(" ") { ji ->
             "<font color=\"#929AA5\">${ji}</font>"
         })
-        helper.itemView.rootView.clickDelay {
+        helper.itemView.clickDelay {
             val intent = Intent(context, OldAlmanacActivity::class.java)
             context.startActivity(intent)
         }
@@ -873,7 +874,9 @@ class HomeWeatherAdapter(val childFragmentManager: FragmentManager) :
 
 
         weatherTotalData?.weatherHomeBean?.let {data->
-            val isLineLiveData = MutableLiveData<Boolean>()
+            // The previous bind's switch is dropped with its observer, so only this holder's stays.
+            mDayWeatherIsLine?.removeObservers(context as LifecycleOwner)
+            val isLineLiveData = MutableLiveData<Boolean>().also { mDayWeatherIsLine = it }
             helper.getView<TextView>(R.id.tv_select_line).isSelected = true
             helper.getView<TextView>(R.id.tv_select_form).isSelected = false
             mDayWeatherLineAdapter = RecentWeatherLineAdapterV2(ArrayList()).apply {
@@ -889,7 +892,7 @@ class HomeWeatherAdapter(val childFragmentManager: FragmentManager) :
             }
 
             // context must be a LifecycleOwner. The observer follows the activity's lifecycle, not
-            // the holder's.
+            // the holder's, until the next bind removes it.
             isLineLiveData.observe(context as LifecycleOwner, Observer { isLine ->
                 val recyclerView = helper.getView<CustomRecyclerView>(R.id.recycle_weather)
                 recyclerView.removeAnimator()

@@ -47,9 +47,9 @@ class LifeDetailActivity : AdBaseActivity<LifeDetailViewModel, ActivityLifeDetai
     }
 
     override fun initVar() {
-        // A missing extra becomes the text "null", not an empty string, because `toString()` is
-        // called on a nullable value. The same applies to the other extras read here.
-        areaName = intent.getStringExtra("areaName").toString()
+        // A missing area name stays empty, so the title falls back to the city name. A missing
+        // other extra becomes the text "null", because `toString()` is called on a nullable value.
+        areaName = intent.getStringExtra("areaName") ?: ""
         code = intent.getStringExtra("code").toString()
         lon = intent.getStringExtra("lon").toString()
         lat = intent.getStringExtra("lat").toString()

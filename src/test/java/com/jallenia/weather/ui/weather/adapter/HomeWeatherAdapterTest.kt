@@ -2,10 +2,12 @@ package com.jallenia.weather.ui.weather.adapter
 
 import android.content.Intent
 import android.os.Looper
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.jallenia.base.constants.Constants
+import com.jallenia.base.data.bean.AdBean
 import com.jallenia.base.data.bean.FortyDayTrendBean
 import com.jallenia.base.data.bean.HomeWeatherItemData
 import com.jallenia.base.data.bean.HomeWeatherTotalData
@@ -13,9 +15,11 @@ import com.jallenia.base.data.bean.LifeInfoBean
 import com.jallenia.base.data.bean.MyAddressBean
 import com.jallenia.base.data.bean.WeatherHomeBean
 import com.jallenia.weather.R
+import com.jallenia.weather.ui.calendar.activity.OldAlmanacActivity
 import com.jallenia.weather.ui.tool.activity.PromptDetailsActivity
 import com.jallenia.weather.ui.web.WebViewActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -78,6 +82,8 @@ class HomeWeatherAdapterTest {
     @Test
     fun lifeCardFillsPlaceholdersAndWebEntries() {
         val data = HomeWeatherTotalData(place, realtime())
+        show(data, 5)
+        // bound again for the same data, as on a refresh
         val grid = show(data, 5).findViewById<RecyclerView>(R.id.recycle_life)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
@@ -98,10 +104,32 @@ class HomeWeatherAdapterTest {
     }
 
     @Test
+    fun adSlotRecycledToAClosedOrLoadingAdShowsNothing() {
+        val data = HomeWeatherTotalData(place, realtime())
+        adapter.mData.add(AdBean().apply { adView = TextView(activity) })
+        assertEquals(1, show(data, 1).findViewById<FrameLayout>(R.id.ll_ad_content).childCount)
+        for (other in listOf(AdBean().apply { adClosed = true }, AdBean().apply { isLoading = true })) {
+            adapter.mData[0] = other
+            assertEquals(0, show(data, 1).findViewById<FrameLayout>(R.id.ll_ad_content).childCount)
+            adapter.mData[0] = AdBean().apply { adView = TextView(activity) }
+            show(data, 1)
+        }
+    }
+
+    @Test
     fun yijiCardShowsTodaysWordsWithoutMarkup() {
         val card = show(HomeWeatherTotalData(place, realtime()), 12)
         assertEquals(LunarCalendar.of(Date()).dayYi.joinToString(" "), card.text(R.id.tv_yi))
         assertEquals(LunarCalendar.of(Date()).dayJi.joinToString(" "), card.text(R.id.tv_ji))
+        // bound again while attached, the card itself opens the almanac, not the window around it
+        feed.itemAnimator = null
+        adapter.notifyItemChanged(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        val rebound = feed.getChildAt(0)
+        rebound.rootView.performClick()
+        assertNull(shadowOf(activity).nextStartedActivity)
+        rebound.performClick()
+        assertEquals(OldAlmanacActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         // 2025-08-10 is the 17th of the leap sixth month
         assertEquals(6, LunarCalendar.of(java.util.GregorianCalendar(2025, 7, 10).time).lunarMonth)
     }

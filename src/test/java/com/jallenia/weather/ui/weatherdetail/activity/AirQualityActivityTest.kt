@@ -86,6 +86,15 @@ class AirQualityActivityTest {
     }
 
     @Test
+    fun leavingRightAfterShareDropsTheWaitingShare() {
+        val controller = start("上海", 101020100, "121.47", "31.23")
+        controller.get().findViewById<View>(R.id.ivRight).performClick()
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
+    }
+
+    @Test
     fun aRecreatedScreenShowsTheAirAgain() {
         val controller = start("上海", 101020100, "121.47", "31.23")
         waitUntil { controller.get().hours() > 0 }
