@@ -16,6 +16,7 @@ import com.jallenia.base.manager.LoginManager
 import com.jallenia.base.util.LoadingUtils
 import com.jallenia.stub.backend.Backend
 import com.jallenia.weather.R
+import com.jallenia.weather.waitFor
 import com.jallenia.weather.manager.LocalPlaceManager
 import com.jallenia.weather.module.earn.view.render.SignLayoutRenderer
 import com.jallenia.weather.ui.earn.activity.WithDrawActivity
@@ -57,15 +58,6 @@ class TaskCenterFragmentTest {
     fun tearDown() {
         LoadingUtils.closeDialog()
         controller?.pause()?.stop()?.destroy()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(1200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out")
     }
 
     private fun login(code: String): UserInfoBean =

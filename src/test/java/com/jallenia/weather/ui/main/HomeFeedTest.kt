@@ -1,7 +1,6 @@
 package com.jallenia.weather.ui.main
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +9,7 @@ import com.google.gson.JsonParser
 import com.jallenia.base.data.bean.MyAddressBean
 import com.jallenia.stub.backend.Backend
 import com.jallenia.weather.R
+import com.jallenia.weather.waitFor
 import com.jallenia.weather.manager.LocalPlaceManager
 import com.jallenia.weather.ui.city.activity.AddCityActivity
 import com.jallenia.weather.ui.earn.activity.AirQulityFragment
@@ -38,15 +38,6 @@ class HomeFeedTest {
         Backend.start()
         data = javaClass.getResourceAsStream("/com/jallenia/stub/backend/weather-data.json")!!.reader().use { JsonParser.parseReader(it) }.asJsonObject
         city = data.getAsJsonArray("cities")[0].asJsonObject
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(1200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out")
     }
 
     /** Saves the stand-in's first city and opens the home; returns the page's feed once its cards are there. */

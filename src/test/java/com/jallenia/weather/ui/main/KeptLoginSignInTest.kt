@@ -9,6 +9,7 @@ import com.jallenia.base.data.net.api
 import com.jallenia.base.manager.LoginManager
 import com.jallenia.stub.backend.Backend
 import com.jallenia.weather.R
+import com.jallenia.weather.waitFor
 import com.jallenia.weather.manager.LocalPlaceManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -23,15 +24,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h4000dp")
 class KeptLoginSignInTest {
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(1200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out")
-    }
 
     private fun serverData() = runBlocking { api.getTaskCenterData(hashMapOf("token" to LoginManager.token)) }.data!!
 
