@@ -7,18 +7,17 @@ import android.view.View;
 
 import com.github.mikephil.charting.components.ComponentBase;
 import com.github.mikephil.charting.components.MarkerView;
-
-import unnamed.Pt;
-import unnamed.RY;
-import unnamed.TY;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.LineData;
 
 public class LineChart extends View {
     private final ComponentBase description = new ComponentBase();
     private final ComponentBase legend = new ComponentBase();
-    private final RY xAxis = new RY();
-    private final TY axisLeft = new TY();
-    private final TY axisRight = new TY();
-    private Pt data;
+    private final XAxis xAxis = new XAxis();
+    private final YAxis axisLeft = new YAxis();
+    private final YAxis axisRight = new YAxis();
+    private LineData data;
     private MarkerView marker;
     private float highlightX = Float.NaN;
     private int highlightDataSetIndex = -1;
@@ -35,14 +34,13 @@ public class LineChart extends View {
         super(context, attrs);
     }
 
-    public void setData(Pt data) {
+    public void setData(LineData data) {
         this.data = data;
         highlightX = Float.NaN;
         highlightDataSetIndex = -1;
     }
 
-    // highlightValue(x, dataSetIndex)
-    public void j(float x, int dataSetIndex) {
+    public void highlightValue(float x, int dataSetIndex) {
         highlightX = x;
         highlightDataSetIndex = dataSetIndex;
     }
@@ -55,15 +53,15 @@ public class LineChart extends View {
         return legend;
     }
 
-    public RY getXAxis() {
+    public XAxis getXAxis() {
         return xAxis;
     }
 
-    public TY getAxisLeft() {
+    public YAxis getAxisLeft() {
         return axisLeft;
     }
 
-    public TY getAxisRight() {
+    public YAxis getAxisRight() {
         return axisRight;
     }
 

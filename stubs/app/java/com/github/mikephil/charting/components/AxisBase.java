@@ -1,63 +1,54 @@
 // Stand-in for MPAndroidChart's AxisBase (library not served): the axis settings a chart keeps.
 package com.github.mikephil.charting.components;
 
-import unnamed.zV;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 public class AxisBase extends ComponentBase {
     private boolean drawAxisLine = true;
     private boolean drawGridLines = true;
     private int gridColor;
     private int axisLineColor;
-    private zV valueFormatter;
+    private ValueFormatter valueFormatter;
     private int labelCount;
     private boolean forceLabels;
     private float granularity;
     private float axisMaximum = Float.NaN;
     private float axisMinimum = Float.NaN;
 
-    // setDrawAxisLine
-    public void H(boolean enabled) {
+    public void setDrawAxisLine(boolean enabled) {
         drawAxisLine = enabled;
     }
 
-    // setDrawGridLines
-    public void I(boolean enabled) {
+    public void setDrawGridLines(boolean enabled) {
         drawGridLines = enabled;
     }
 
-    // setGridColor
-    public void E(int color) {
+    public void setGridColor(int color) {
         gridColor = color;
     }
 
-    // setAxisLineColor
-    public void K(int color) {
+    public void setAxisLineColor(int color) {
         axisLineColor = color;
     }
 
-    // setValueFormatter
-    public void N(zV formatter) {
+    public void setValueFormatter(ValueFormatter formatter) {
         valueFormatter = formatter;
     }
 
-    // setLabelCount
-    public void M(int count, boolean force) {
+    public void setLabelCount(int count, boolean force) {
         labelCount = count;
         forceLabels = force;
     }
 
-    // setGranularity
-    public void J(float granularity) {
+    public void setGranularity(float granularity) {
         this.granularity = granularity;
     }
 
-    // setAxisMaximum
-    public void F(float max) {
+    public void setAxisMaximum(float max) {
         axisMaximum = max;
     }
 
-    // setAxisMinimum
-    public void G(float min) {
+    public void setAxisMinimum(float min) {
         axisMinimum = min;
     }
 }

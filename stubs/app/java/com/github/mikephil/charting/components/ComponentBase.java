@@ -6,18 +6,15 @@ public class ComponentBase {
     private int textColor;
     private float textSize;
 
-    // setEnabled
-    public void g(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 
-    // setTextColor
-    public void h(int color) {
+    public void setTextColor(int color) {
         textColor = color;
     }
 
-    // setTextSize
-    public void i(float size) {
+    public void setTextSize(float size) {
         textSize = size;
     }
 }

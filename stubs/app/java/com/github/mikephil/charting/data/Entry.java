@@ -5,13 +5,11 @@ public class Entry {
     private float x;
     private float y;
 
-    // setX
-    public void i(float x) {
+    public void setX(float x) {
         this.x = x;
     }
 
-    // setY
-    public void g(float y) {
+    public void setY(float y) {
         this.y = y;
     }
 }

@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.view.TimePickerView
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.weather.AdBaseActivity
 import com.jallenia.weather.R
@@ -13,8 +15,6 @@ import com.jallenia.weather.ui.calendar.adapter.OldAlmanacAdapter
 import com.jallenia.weather.util.CommonUtil
 import com.jallenia.weather.util.clickDelay
 import unnamed.LunarCalendar
-import unnamed.TimePickerBuilder
-import unnamed.TimePickerView
 import java.util.Calendar
 import java.util.Date
 import kotlin.math.max

@@ -32,15 +32,15 @@ import com.jallenia.weather.util.clickDelay
 import com.jallenia.weather.util.WeatherStatusUtil
 import com.jallenia.weather.view.AirQualityMarkerView
 import com.github.mikephil.charting.charts.LineChart
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.formatter.ValueFormatter
 import com.king.view.circleprogressview.CircleProgressView
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import unnamed.Pt
-import unnamed.RY
-import unnamed.Rt
-import unnamed.TY
-import unnamed.zV
 
 /**
  * 空气质量
@@ -232,40 +232,40 @@ class AirQulityFragment :
             val entry = Entry()
             // x is the position in the list, and the formatter maps it back to that item's
             // datetime.
-            entry.i(index.toFloat())
-            entry.g(bean.aqi.toFloat())
+            entry.setX(index.toFloat())
+            entry.setY(bean.aqi.toFloat())
             values1.add(entry)
         }
-        val set1 = Rt(
+        val set1 = LineDataSet(
             values1, ""
         )
         //折线颜色
-        set1.k0(Color.parseColor("#EEEEEE"))
-        set1.a0(Color.parseColor("#499EF9"))
+        set1.setHighLightColor(Color.parseColor("#EEEEEE"))
+        set1.setColor(Color.parseColor("#499EF9"))
         //点的颜色
-        set1.p0(Color.parseColor("#499EF9"))
-        set1.s0(false)
-        set1.r0(false)
+        set1.setCircleColor(Color.parseColor("#499EF9"))
+        set1.setDrawCircles(false)
+        set1.setDrawCircleHole(false)
         //折线宽度
-        set1.n0(2f)
+        set1.setLineWidth(2f)
         //点的大小
-        set1.q0(4f)
+        set1.setCircleRadius(4f)
         //字体大小
-        set1.d0(12f)
+        set1.setValueTextSize(12f)
         //字体颜色
-        set1.c0(Color.parseColor("#499EF9"))
-        set1.b0(false)
-        set1.l0(true)
+        set1.setValueTextColor(Color.parseColor("#499EF9"))
+        set1.setDrawValues(false)
+        set1.setDrawFilled(true)
         //渐变
         val gradientDrawable = GradientDrawable()
         gradientDrawable.colors =
             intArrayOf(Color.parseColor("#AEDAFF"), Color.parseColor("#00AEDAFF"))
         gradientDrawable.orientation = GradientDrawable.Orientation.TOP_BOTTOM
-        set1.m0(gradientDrawable)
+        set1.setFillDrawable(gradientDrawable)
         //设置圆滑
-        set1.t0(Rt.a_2.CUBIC_BEZIER)
-        val data = Pt()
-        data.a(set1)
+        set1.setMode(LineDataSet.Mode.CUBIC_BEZIER)
+        val data = LineData()
+        data.addDataSet(set1)
         (fv(R.id.line_chart) as LineChart?)?.apply {
             setData(data)
             invalidate()
@@ -273,7 +273,7 @@ class AirQulityFragment :
             if (list.isNotEmpty()) {
                 // The first point is only highlighted when one exists; an empty list leaves the
                 // chart with nothing selected.
-                j(0f, 0)
+                highlightValue(0f, 0)
             }
         }
     }
@@ -295,25 +295,25 @@ class AirQulityFragment :
             //是否可以通过拖动移动图表
             setDragEnabled(false)
             //禁用描述
-            description.g(false)
+            description.setEnabled(false)
             //禁用右边y轴
-            axisRight.g(false)
+            axisRight.setEnabled(false)
             //没数据时显示
             setNoDataText("没有数据")
             setNoDataTextColor(Color.parseColor("#4893FF"))
             //chart 下方补充值
             setExtraBottomOffset(5.0f)
             //设置x轴
-            xAxis.H(true)
+            xAxis.setDrawAxisLine(true)
             //网格线颜色
-            xAxis.E(Color.parseColor("#78ECECEC"))
-            xAxis.I(false)
-            xAxis.K(Color.parseColor("#EEEEEE"))
-            xAxis.R(RY.a_2.BOTTOM)
+            xAxis.setGridColor(Color.parseColor("#78ECECEC"))
+            xAxis.setDrawGridLines(false)
+            xAxis.setAxisLineColor(Color.parseColor("#EEEEEE"))
+            xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
             //字体大小
-            xAxis.i(12f)
-            xAxis.h(Color.parseColor("#666666"))
-            xAxis.N(object : zV() {
+            xAxis.setTextSize(12f)
+            xAxis.setTextColor(Color.parseColor("#666666"))
+            xAxis.setValueFormatter(object : ValueFormatter() {
                 override fun getFormattedValue(value: Float): String {
                     val list = mChartDataList.map { it.datetime }
                     // Axis values outside the list get an empty label, e.g. with 24 items, value
@@ -327,25 +327,25 @@ class AirQulityFragment :
                 }
             })
             //间隔
-            xAxis.M(6, true)
+            xAxis.setLabelCount(6, true)
             //X轴之间的最小间隔
-            xAxis.J(1f)
+            xAxis.setGranularity(1f)
 
-            axisLeft.F(130f)
-            axisLeft.G(0f)
-            axisLeft.M(2, true)
+            axisLeft.setAxisMaximum(130f)
+            axisLeft.setAxisMinimum(0f)
+            axisLeft.setLabelCount(2, true)
 
-            axisLeft.H(false)
+            axisLeft.setDrawAxisLine(false)
             //Y轴标签显示在图表外
-            axisLeft.d0(TY.b.OUTSIDE_CHART)
-            axisLeft.I(false)
-            axisLeft.c0(false)
+            axisLeft.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
+            axisLeft.setDrawGridLines(false)
+            axisLeft.setDrawZeroLine(false)
             //字体大小
-            axisLeft.i(12f)
-            axisLeft.h(Color.parseColor("#666666"))
+            axisLeft.setTextSize(12f)
+            axisLeft.setTextColor(Color.parseColor("#666666"))
 
             //设置底部说明
-            legend.g(false)
+            legend.setEnabled(false)
 
             //设置icon
             mMarkerView.setChartView(lineChart)

@@ -1,14 +1,12 @@
-// Stand-in for MPAndroidChart's LineDataSet (library not served, obfuscated name): keeps its entries and style.
-package unnamed;
+// Stand-in for MPAndroidChart's LineDataSet (library not served): keeps its entries and style.
+package com.github.mikephil.charting.data;
 
 import android.graphics.drawable.Drawable;
 
-import com.github.mikephil.charting.data.Entry;
-
 import java.util.List;
 
-public class Rt {
-    public enum a_2 {
+public class LineDataSet {
+    public enum Mode {
         CUBIC_BEZIER
     }
 
@@ -26,75 +24,62 @@ public class Rt {
     private boolean drawValues = true;
     private boolean drawFilled;
     private Drawable fillDrawable;
-    private a_2 mode;
+    private Mode mode;
 
-    public Rt(List<Entry> values, String label) {
+    public LineDataSet(List<Entry> values, String label) {
         this.values = values;
         this.label = label;
     }
 
-    // setHighLightColor
-    public void k0(int color) {
+    public void setHighLightColor(int color) {
         highLightColor = color;
     }
 
-    // setColor
-    public void a0(int color) {
+    public void setColor(int color) {
         this.color = color;
     }
 
-    // setCircleColor
-    public void p0(int color) {
+    public void setCircleColor(int color) {
         circleColor = color;
     }
 
-    // setDrawCircles
-    public void s0(boolean enabled) {
+    public void setDrawCircles(boolean enabled) {
         drawCircles = enabled;
     }
 
-    // setDrawCircleHole
-    public void r0(boolean enabled) {
+    public void setDrawCircleHole(boolean enabled) {
         drawCircleHole = enabled;
     }
 
-    // setLineWidth
-    public void n0(float width) {
+    public void setLineWidth(float width) {
         lineWidth = width;
     }
 
-    // setCircleRadius
-    public void q0(float radius) {
+    public void setCircleRadius(float radius) {
         circleRadius = radius;
     }
 
-    // setValueTextSize
-    public void d0(float size) {
+    public void setValueTextSize(float size) {
         valueTextSize = size;
     }
 
-    // setValueTextColor
-    public void c0(int color) {
+    public void setValueTextColor(int color) {
         valueTextColor = color;
     }
 
-    // setDrawValues
-    public void b0(boolean enabled) {
+    public void setDrawValues(boolean enabled) {
         drawValues = enabled;
     }
 
-    // setDrawFilled
-    public void l0(boolean enabled) {
+    public void setDrawFilled(boolean enabled) {
         drawFilled = enabled;
     }
 
-    // setFillDrawable
-    public void m0(Drawable drawable) {
+    public void setFillDrawable(Drawable drawable) {
         fillDrawable = drawable;
     }
 
-    // setMode
-    public void t0(a_2 mode) {
+    public void setMode(Mode mode) {
         this.mode = mode;
     }
 }

@@ -1,11 +1,12 @@
 // Stand-in for the Android-PickerView time picker (library not served): year/month/day wheels, Gregorian or lunar.
-package unnamed;
+package com.bigkoo.pickerview.view;
 
 import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.NumberPicker;
 
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.jallenia.weather.R;
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.LunarMonth;
@@ -29,7 +30,7 @@ public class TimePickerView {
     // The lunar months of the shown lunar year; the month wheel holds indexes into it.
     private List<LunarMonth> lunarMonths;
 
-    TimePickerView(TimePickerBuilder builder) {
+    public TimePickerView(TimePickerBuilder builder) {
         this.builder = builder;
         contentView = LayoutInflater.from(builder.context).inflate(builder.layoutRes, builder.decorView, false);
         contentView.findViewById(R.id.timepicker).setBackgroundColor(builder.bgColor);

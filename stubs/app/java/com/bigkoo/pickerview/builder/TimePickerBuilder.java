@@ -1,9 +1,11 @@
 // Stand-in for the Android-PickerView time picker builder (library not served): holds the options for TimePickerView.
-package unnamed;
+package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import java.util.Date;
 
@@ -17,15 +19,15 @@ public class TimePickerBuilder {
         void customLayout(View v);
     }
 
-    final Context context;
-    final OnTimeSelectListener timeSelectListener;
-    int bgColor;
-    boolean[] type = {true, true, true, false, false, false};
-    int textColorCenter = 0xFF2A2A2A;
-    int contentTextSize = 18;
-    int layoutRes;
-    CustomListener customListener;
-    ViewGroup decorView;
+    public final Context context;
+    public final OnTimeSelectListener timeSelectListener;
+    public int bgColor;
+    public boolean[] type = {true, true, true, false, false, false};
+    public int textColorCenter = 0xFF2A2A2A;
+    public int contentTextSize = 18;
+    public int layoutRes;
+    public CustomListener customListener;
+    public ViewGroup decorView;
 
     public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
         this.context = context;
