@@ -6,8 +6,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.lifecycle.Observer;
+
 import com.jallenia.base.data.bean.AppConfigBean;
 import com.jallenia.base.data.bean.MyAddressBean;
+import com.jallenia.base.data.bean.WithDrawItem;
+import com.jallenia.base.util.CacheUtil;
 import com.jallenia.base.util.LoadingUtils;
 import com.jallenia.base.util.LogUtil;
 import com.jallenia.base.util.UserTimeUtil;
@@ -19,16 +23,24 @@ import com.jallenia.weather.ui.main.MainActivity;
 import com.jallenia.weather.util.DialogHelper;
 import com.jallenia.weather.util.WithDrawHelper;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.hncj.android.ad.core.splash.SplashAdLauncherActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
+import kotlin.Unit;
 import org.koin.mp.KoinPlatformTools;
-import unnamed.fJ;
+import unnamed.LaunchChain;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -40,9 +52,9 @@ import kotlin.LazyKt;
 public final class SplashActivity extends SplashAdLauncherActivity implements KoinComponent {
     /**
      * The view model is read through getValue() on this delegate in getMViewModel(); the Koin
-     * lookup itself is in SplashActivity$special$$inlined$inject$default$1.
+     * lookup itself is in ViewModelLookup.
      */
-    private final Lazy mViewModel$delegate;
+    private final Lazy mViewModelDelegate;
     Dialog agreementDialog;
 
     @Override
@@ -52,11 +64,11 @@ public final class SplashActivity extends SplashAdLauncherActivity implements Ko
 
     public SplashActivity() {
         super();
-        mViewModel$delegate = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new SplashActivity$special$$inlined$inject$default$1(this, null, null));
+        mViewModelDelegate = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new ViewModelLookup(this, null, null));
     }
 
     private SplashViewModel getMViewModel() {
-        return (SplashViewModel) mViewModel$delegate.getValue();
+        return (SplashViewModel) mViewModelDelegate.getValue();
     }
 
     @Override
@@ -100,12 +112,11 @@ public final class SplashActivity extends SplashAdLauncherActivity implements Ko
 
     private void onAppConfigDataLoaded(AppConfigBean app) {
         LogUtil.INSTANCE.d("appConfig.advertising = " + app.getAdvertising());
-        // The bundled JSON is parsed with the list type from
-        // SplashActivity$onAppConfigDataLoaded$1.
+        // The bundled JSON is parsed with the list type from WithDrawItemListType.
         if (app.getWithdrawParams().isEmpty()) {
             // Fall back to the bundled withdraw configuration
-            WithDrawHelper.INSTANCE.setWithdrawParams((ArrayList)(new Gson()).fromJson(WithDrawHelper.INSTANCE.getWithString(),
-                    new SplashActivity$onAppConfigDataLoaded$1().getType()));
+            WithDrawHelper.INSTANCE.setWithdrawParams(new Gson().fromJson(WithDrawHelper.INSTANCE.getWithString(),
+                    new WithDrawItemListType().getType()));
         } else {
             WithDrawHelper.INSTANCE.setWithdrawParams(app.getWithdrawParams());
         }
@@ -139,15 +150,201 @@ public final class SplashActivity extends SplashAdLauncherActivity implements Ko
     }
 
     @Override
-    public void showPrivacyDialog(final fJ chain, boolean isStrict) {
+    public void showPrivacyDialog(final LaunchChain chain, boolean isStrict) {
         Intrinsics.checkNotNullParameter(chain, "chain");
         if (isStrict) {
             agreementDialog = DialogHelper.INSTANCE.showStrictModeAgreementDialog(this, true,
-                    new SplashActivity$showPrivacyDialog$1(chain, this));
+                    new StrictAgreementAccepted(chain, this));
         } else {
             agreementDialog = DialogHelper.INSTANCE.showNewAgreementDialog(this, true,
-                    new SplashActivity$showPrivacyDialog$2(chain, this));
+                    new AgreementAccepted(chain, this));
         }
 
+    }
+
+    /**
+     * Type token for parsing the withdraw item list.
+     */
+    static final class WithDrawItemListType extends TypeToken<List<? extends WithDrawItem>> {
+        /**
+         * Subclassed so getType() keeps List<? extends WithDrawItem> for Gson to parse into.
+         */
+        WithDrawItemListType() {
+        }
+    }
+
+    /**
+     * Passes each LiveData value to the wrapped function. Equality and hash code follow that function,
+     * so two wrappers around the same function count as one observer.
+     */
+    static final class FunctionObserver implements Observer, FunctionAdapter {
+        private final Function1 function;
+
+        FunctionObserver(Function1 function) {
+            Intrinsics.checkNotNullParameter(function, "function");
+            this.function = function;
+        }
+
+        @Override
+        public final Function getFunctionDelegate() {
+            return this.function;
+        }
+
+        @Override
+        public final void onChanged(Object value) {
+            this.function.invoke(value);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return other instanceof Observer && other instanceof FunctionAdapter
+                    && Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.getFunctionDelegate().hashCode();
+        }
+    }
+
+    /**
+     * Empty callback passed on to the launch chain.
+     */
+    static final class StrictAgreementNext extends Lambda implements Function0 {
+        /**
+         * A single shared instance. Its onNext does nothing, so handing it to chain.proceed adds no
+         * extra step of its own.
+         */
+        public static final StrictAgreementNext INSTANCE = new StrictAgreementNext();
+
+        StrictAgreementNext() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            this.onNext();
+            return Unit.INSTANCE;
+        }
+
+        public final void onNext() {
+        }
+    }
+
+    /**
+     * Continues the launch chain, remembers the accepted agreement and closes the dialog.
+     */
+    static final class StrictAgreementAccepted extends Lambda implements Function0 {
+        final LaunchChain chain;
+        final SplashActivity activity;
+
+        StrictAgreementAccepted(LaunchChain chain, SplashActivity activity) {
+            super(0);
+            this.chain = chain;
+            this.activity = activity;
+        }
+
+        @Override
+        public Object invoke() {
+            this.onAccepted();
+            return Unit.INSTANCE;
+        }
+
+        /**
+         * The chain is continued first; then has_show_agreement is stored and the dialog closed. The
+         * other dialog variant writes the same key, so keep the two in step.
+         */
+        public final void onAccepted() {
+            this.chain.proceed(StrictAgreementNext.INSTANCE);
+            CacheUtil.INSTANCE.updateSharedPreferencesBoolean("has_show_agreement", true);
+            Dialog dialog = this.activity.agreementDialog;
+            // Null-checked because agreementDialog is a plain field that may not be set.
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+
+        }
+    }
+
+    /**
+     * Empty callback passed on to the launch chain.
+     */
+    static final class AgreementNext extends Lambda implements Function0 {
+        /**
+         * A single shared instance. Its onNext does nothing, so handing it to chain.proceed adds no
+         * extra step of its own.
+         */
+        public static final AgreementNext INSTANCE = new AgreementNext();
+
+        AgreementNext() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            this.onNext();
+            return Unit.INSTANCE;
+        }
+
+        public final void onNext() {
+        }
+    }
+
+    /**
+     * Continues the launch chain, remembers the accepted agreement and closes the dialog.
+     */
+    static final class AgreementAccepted extends Lambda implements Function0 {
+        final LaunchChain chain;
+        final SplashActivity activity;
+
+        AgreementAccepted(LaunchChain chain, SplashActivity activity) {
+            super(0);
+            this.chain = chain;
+            this.activity = activity;
+        }
+
+        @Override
+        public Object invoke() {
+            this.onAccepted();
+            return Unit.INSTANCE;
+        }
+
+        /**
+         * The chain is continued first; then has_show_agreement is stored and the dialog closed. The
+         * other dialog variant writes the same key, so keep the two in step.
+         */
+        public final void onAccepted() {
+            this.chain.proceed(AgreementNext.INSTANCE);
+            CacheUtil.INSTANCE.updateSharedPreferencesBoolean("has_show_agreement", true);
+            Dialog dialog = this.activity.agreementDialog;
+            // Null-checked because agreementDialog is a plain field that may not be set.
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+
+        }
+    }
+
+    /**
+     * Lazily resolves the SplashViewModel from the Koin scope.
+     */
+    static final class ViewModelLookup extends Lambda implements Function0 {
+        final KoinComponent owner;
+        final Qualifier qualifier;
+        final Function0 parameters;
+
+        ViewModelLookup(KoinComponent owner, Qualifier qualifier, Function0 parameters) {
+            super(0);
+            this.owner = owner;
+            this.qualifier = qualifier;
+            this.parameters = parameters;
+        }
+
+        @Override
+        public final Object invoke() {
+            // Looks up SplashViewModel by class in the owner's Koin. SplashActivity passes null for both
+            // qualifier and parameters, so the default definition is used.
+            return owner.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SplashViewModel.class), qualifier, parameters);
+        }
     }
 }

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.jallenia.base.util.CacheUtil;
 import com.jallenia.weather.util.CommonUtil;
 
-import unnamed.fJ;
+import unnamed.LaunchChain;
 
 public abstract class SplashAdLauncherActivity extends AppCompatActivity {
     /** How long the splash shows before the launch goes on. */
@@ -26,7 +26,7 @@ public abstract class SplashAdLauncherActivity extends AppCompatActivity {
 
     public abstract void launchMain();
 
-    public abstract void showPrivacyDialog(fJ chain, boolean isStrict);
+    public abstract void showPrivacyDialog(LaunchChain chain, boolean isStrict);
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -34,7 +34,7 @@ public abstract class SplashAdLauncherActivity extends AppCompatActivity {
         if (CacheUtil.INSTANCE.getSharedPreferencesBoolean("has_show_agreement", false)) {
             goOn();
         } else {
-            showPrivacyDialog(new fJ(this::goOn), CommonUtil.INSTANCE.isAgreementStrictMode());
+            showPrivacyDialog(new LaunchChain(this::goOn), CommonUtil.INSTANCE.isAgreementStrictMode());
         }
     }
 

@@ -3,15 +3,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class fJ {
+public final class LaunchChain {
     private final Runnable next;
 
-    public fJ(Runnable next) {
+    public LaunchChain(Runnable next) {
         this.next = next;
     }
 
     /** Continues the launch after the given callback. */
-    public void a(Function0<?> callback) {
+    public void proceed(Function0<?> callback) {
         callback.invoke();
         next.run();
     }
