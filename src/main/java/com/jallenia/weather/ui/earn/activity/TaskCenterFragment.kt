@@ -69,10 +69,11 @@ import com.jallenia.weather.util.clickDelay
 import com.jallenia.weather.util.WeatherStatusUtil
 import com.jallenia.weather.view.MyRecyclerView
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe as aS
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * 描述　:任务中心
@@ -163,41 +164,40 @@ class TaskCenterFragment : AdBaseLazyFragment<TaskCenterViewModel, FragmentTaskC
         // city, those three texts keep their layout defaults.
         val cityBean = CacheUtil.getSharedPreferences("city_bean")
         cityBean?.let {
-            if (it.isNotEmpty() && it.length > 0) {
+            if (it.isNotEmpty()) {
                 // The cached city is parsed with Gson into MyAddressBean.ItemAddressBean. Its
                 // areaId, lon and lat are shared by all three requests.
-                val wetherBean =
+                val place =
                     Gson().fromJson<MyAddressBean.ItemAddressBean>(
                         it,
                         object :
-                            com.google.gson.reflect.TypeToken<MyAddressBean.ItemAddressBean>() {
+                            TypeToken<MyAddressBean.ItemAddressBean>() {
 
                         }.type
                     )
                 mViewModel.lifeIndexDetail(
-                    wetherBean.areaId.toString(),
-                    wetherBean.lon,
-                    wetherBean.lat,
+                    place.areaId.toString(),
+                    place.lon,
+                    place.lat,
                     "dressing"
                 )
                 mViewModel.lifeIndexDetail(
-                    wetherBean.areaId.toString(),
-                    wetherBean.lon,
-                    wetherBean.lat,
+                    place.areaId.toString(),
+                    place.lon,
+                    place.lat,
                     "uv"
                 )
                 mViewModel.lifeIndexDetail(
-                    wetherBean.areaId.toString(),
-                    wetherBean.lon,
-                    wetherBean.lat,
+                    place.areaId.toString(),
+                    place.lon,
+                    place.lat,
                     "umbrella"
                 )
             }
         }
         // This cast assumes the host activity is an AdBaseActivity. Any other host throws a
         // ClassCastException.
-        val mActivity = requireActivity() as AdBaseActivity<*, *>
-        mActivity.adStartFeed(mDataBinding.flAd)
+        (requireActivity() as AdBaseActivity<*, *>).adStartFeed(mDataBinding.flAd)
     }
 
 
@@ -367,8 +367,7 @@ class TaskCenterFragment : AdBaseLazyFragment<TaskCenterViewModel, FragmentTaskC
         // stack ads.
         if(mDataBinding.flAd.childCount == 0){
             mDataBinding.flAd.setVisibility()
-            val mActivity = requireActivity() as AdBaseActivity<*, *>
-            mActivity.adStartFeed(mDataBinding.flAd)
+            (requireActivity() as AdBaseActivity<*, *>).adStartFeed(mDataBinding.flAd)
         }
     }
 
@@ -428,7 +427,7 @@ class TaskCenterFragment : AdBaseLazyFragment<TaskCenterViewModel, FragmentTaskC
                 // Only an 11-character number is masked: the first 3 and last 4 characters are
                 // kept. For example, 12345678901 becomes 123***8901. Any other length leaves str
                 // empty, so the name text is blanked.
-                if (!phone.isNullOrEmpty() && phone.length != 0 && phone.length == 11) {
+                if (!phone.isNullOrEmpty() && phone.length == 11) {
                     str = "${phone.substring(0, 3)}***${phone.substring(7, phone.length)}"
                 }
                 // Name text is set from the masked number, which overrides the nickname set above.
@@ -563,9 +562,7 @@ class TaskCenterFragment : AdBaseLazyFragment<TaskCenterViewModel, FragmentTaskC
                         }
                         5 -> {
                             mainShareVM.changeTab(0)
-                            item.let {
-                                mainShareVM.doDailyTask(item)
-                            }
+                            mainShareVM.doDailyTask(item)
                         }
                     }
                 } else {//已完成
@@ -749,10 +746,10 @@ class TaskCenterFragment : AdBaseLazyFragment<TaskCenterViewModel, FragmentTaskC
         // 9 gives 8, then 6; continuityDays 0 gives -1, then 0.
         val index = (mViewModel._viewState.value?.mTaskCenterData?.continuityDays ?: 1)-1
         val realPos = if (index >= 7) 6 else index
-        val realPos2 = if (realPos < 0) 0 else realPos
+        val todayPos = if (realPos < 0) 0 else realPos
         // Taps on any other tile are ignored. Tile order comes from the signItem1..7 list built in
         // initView.
-        if (pos != realPos2) {
+        if (pos != todayPos) {
             return
         }
 
@@ -782,7 +779,7 @@ class TaskCenterFragment : AdBaseLazyFragment<TaskCenterViewModel, FragmentTaskC
         }
     }
 
-    @aS(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun doubleSignSuccessEvent(event: DoubleSignSuccessEvent) {
         // This repeats the local update from onSignViewClicked. It lets any receiver of the event
         // mark the day as double-signed and re-render through the viewState observer.
@@ -790,18 +787,17 @@ class TaskCenterFragment : AdBaseLazyFragment<TaskCenterViewModel, FragmentTaskC
         mViewModel._viewState.value = mViewModel.currentState.copy(mTaskCenterData = mViewModel._viewState.value?.mTaskCenterData)
     }
 
-    @aS(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: GetPointSuccessEvent) {
         // Any point gain elsewhere triggers a full reload of task center data.
         mViewModel.getTaskCenterData(this.view)
     }
 
-    @aS(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: LoginSuccessEvent) {
         // If ordinary sign-in has not happened today, signing runs first. The refresh then happens
         // in its callback, so user info, tasks and points reflect the new sign-in.
         val time = MMKVUtil["ordinary_sign_in_time", 0L] as Long
-        "time:$time"
         if (!com.jallenia.base.util.TimeUtil.isToday(time)) {
 
             mViewModel.doSign {
@@ -821,7 +817,7 @@ class TaskCenterFragment : AdBaseLazyFragment<TaskCenterViewModel, FragmentTaskC
      * Because the subscription is sticky, the last posted home weather data is delivered even if
      * it was posted before this fragment registered.
      */
-    @aS(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onHomeWeatherTotalDataEvent(event: HomeWeatherTotalDataEvent) {
         val item = event.bean
 
@@ -847,7 +843,7 @@ class TaskCenterFragment : AdBaseLazyFragment<TaskCenterViewModel, FragmentTaskC
     /**
      * 广告开关切换时显示或隐藏广告位
      */
-    @aS(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAdSwitchEvent(event: AdSwitchEvent) {
         if (event.isShowAd) {
             showAdView()
