@@ -99,7 +99,7 @@ class AirQulityFragment :
 
                 if (isMelancholicWeather()) {
                     // 设置当前空气质量进度，限制在 0..500
-                    val airProgress = fv(R.id.progressbar) as CircleProgressView?
+                    val airProgress = fv<CircleProgressView>(R.id.progressbar)
                     airProgress?.progress = (result.aqi?.toIntOrNull() ?: 0).coerceIn(0, 500)
                 }
             }
@@ -108,10 +108,9 @@ class AirQulityFragment :
                 // A kept value (the screen recreated) comes before onResume has made the adapter;
                 // onResume asks again.
                 if (!::lineHourAdapter.isInitialized) return@observe
-                val dataList = result.list
                 lineHourAdapter.maxTop = result.maxTop
                 lineHourAdapter.minTop = result.minTop
-                lineHourAdapter.setNewInstance(dataList)
+                lineHourAdapter.setNewInstance(result.list)
                 // The select(0) in initView draws an empty chart before any data exists. This
                 // redraws it once hour data arrives, but only while the hour tab is the one shown.
                 if (isMelancholicWeather() && mCurrentPos == 0) select(0)
@@ -174,8 +173,8 @@ class AirQulityFragment :
 
         if (isMelancholicWeather()) {
             // The ring, the chart and the trend buttons exist only in this layout variant, so
-            // every lookup is a nullable cast.
-            val airProgress = fv(R.id.progressbar) as CircleProgressView?
+            // every lookup may give null.
+            val airProgress = fv<CircleProgressView>(R.id.progressbar)
             airProgress?.setProgressColor(
                 Color.parseColor("#A7D4FF"),
                 Color.parseColor("#A7D4FF"),
@@ -184,12 +183,12 @@ class AirQulityFragment :
             )
 
             initLineChart()
-            (fv(R.id.btn_hour_trend) as View?)?.clickDelay {
+            fv<View>(R.id.btn_hour_trend)?.clickDelay {
                 // Repeated taps on the active tab do nothing; only the data observers redraw the
                 // current tab.
                 if (mCurrentPos != 0) select(0)
             }
-            (fv(R.id.btn_day_trend) as View?)?.clickDelay {
+            fv<View>(R.id.btn_day_trend)?.clickDelay {
                 if (mCurrentPos != 1) select(1)
             }
             // Starts on the hourly trend so mCurrentPos and the button states agree before any
@@ -203,13 +202,11 @@ class AirQulityFragment :
      * 选择趋势 0:小时 1:15天
      */
     private fun select(pos: Int) {
-        (fv(R.id.btn_hour_trend) as View?)?.isSelected = pos == 0
-        (fv(R.id.btn_day_trend) as View?)?.isSelected = pos == 1
+        fv<View>(R.id.btn_hour_trend)?.isSelected = pos == 0
+        fv<View>(R.id.btn_day_trend)?.isSelected = pos == 1
 
         if (pos == 0) {
-            val hour = mViewModel.mAirQualityHourData.value
-            val list = hour?.list ?: arrayListOf()
-            updateChart(list)
+            updateChart(mViewModel.mAirQualityHourData.value?.list ?: arrayListOf())
         } else {
             updateChart(mViewModel.mFuture15DaysData.value ?: arrayListOf())
         }
@@ -266,7 +263,7 @@ class AirQulityFragment :
         set1.setMode(LineDataSet.Mode.CUBIC_BEZIER)
         val data = LineData()
         data.addDataSet(set1)
-        (fv(R.id.line_chart) as LineChart?)?.apply {
+        fv<LineChart>(R.id.line_chart)?.apply {
             setData(data)
             invalidate()
             // 默认高亮第一个点
@@ -283,8 +280,8 @@ class AirQulityFragment :
      */
     private fun initLineChart() {
         // Without a chart in this layout, nothing is configured. updateChart also skips drawing
-        // through its own null-safe cast.
-        val lineChart = fv(R.id.line_chart) as LineChart? ?: return
+        // through its own null-safe lookup.
+        val lineChart = fv<LineChart>(R.id.line_chart) ?: return
         lineChart.apply {
             setDrawGridBackground(false)
             setDrawBorders(false)
@@ -374,7 +371,7 @@ class AirQulityFragment :
             if (city.isNullOrEmpty()) {
                 mDataBinding.tvTitle.text = "空气质量"
             } else {
-                mDataBinding.tvTitle.text = "$city" + "空气质量"
+                mDataBinding.tvTitle.text = city + "空气质量"
             }
             //天气小时预报
             lineHourAdapter = AirQualityHourAdapter(

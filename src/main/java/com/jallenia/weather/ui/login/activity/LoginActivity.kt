@@ -99,9 +99,9 @@ class LoginActivity : AdBaseActivity<LoginViewModel, ActivityLoginWxBinding>() {
         mViewModel.mLoginSuccess.observe(this) {
             if (it) {
                 EventBus.getDefault().post(LoginSuccessEvent(0))
-                val mIsBindWx = LoginManager.isBindWeChat()
-                val mIsBindPhone = LoginManager.isBindMobile()
-                if (mIsBindWx && !mIsBindPhone) {
+                val isBindWx = LoginManager.isBindWeChat()
+                val isBindPhone = LoginManager.isBindMobile()
+                if (isBindWx && !isBindPhone) {
                     toBindPhoneActivity()
                 }
                 finish()
@@ -119,16 +119,16 @@ class LoginActivity : AdBaseActivity<LoginViewModel, ActivityLoginWxBinding>() {
         // The privacy row is shown exactly when setWXLogin enforces agreement.
         ViewUtil.showIf(
             mDataBinding.llPrivacy,
-            if (isSafe()) true else AppInfo.channel == "004"
+            isSafe() || AppInfo.channel == "004"
         )
         initListener()
-        val mIsBindPhone = LoginManager.isBindMobile()
-        val mIsBindWx = LoginManager.isBindWeChat()
+        val isBindPhone = LoginManager.isBindMobile()
+        val isBindWx = LoginManager.isBindWeChat()
         // With both phone and WeChat bound, this returns before showWx, so the WeChat button is
         // not shown.
-        if (mIsBindPhone && mIsBindWx) return
+        if (isBindPhone && isBindWx) return
         // With only the phone bound, only the WeChat option is offered.
-        if (mIsBindPhone && !mIsBindWx) {
+        if (isBindPhone && !isBindWx) {
             mDataBinding.llLoginPhone.visibility = View.GONE
         }
         mDataBinding.rlLoginWx.showWx()
