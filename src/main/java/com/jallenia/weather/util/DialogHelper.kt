@@ -497,7 +497,7 @@ object DialogHelper {
             var ivClose = view.findViewById<ImageView>(R.id.iv_close)
             var tvNormalButton = view.findViewById<TextView>(R.id.tv_normal_button)
             var llAdContent = view.findViewById<LinearLayout>(R.id.ll_ad_content)
-            var showMoney = view.findViewById<TextView>(R.id.tv_des)
+            var tvDes = view.findViewById<TextView>(R.id.tv_des)
             var tvMyGold = view.findViewById<TextView>(R.id.tv_my_gold)
             var countdownNum = view.findViewById<TextView>(R.id.tv_countdownNum)
             MyAnimationUtils.rotate(view.findViewById(R.id.iv_light))
@@ -505,9 +505,9 @@ object DialogHelper {
             // A name longer than 8 characters is shown as it is. A shorter one is wrapped as
             // "恭喜您，完成<name>任务".
             if (name.length > 8) {
-                showMoney.text = name
+                tvDes.text = name
             } else {
-                showMoney.text = "恭喜您，完成${name}任务"
+                tvDes.text = "恭喜您，完成${name}任务"
             }
             // The layout must contain ll_ad_content, because the non-null assertion throws
             // otherwise.
@@ -881,7 +881,7 @@ object DialogHelper {
         activity: Activity,
         title: String? = null,
         des: String? = null,
-        onRewardClick: () -> Unit
+        onConfirm: () -> Unit
     ): Dialog {
         val dialog = Dialog(activity, R.style.NewADDialogStyle)
         val view =
@@ -902,7 +902,7 @@ object DialogHelper {
         }
         // The confirm callback runs before the dialog closes. Cancel only closes it.
         tvExit.setOnClickListener {
-            onRewardClick()
+            onConfirm()
             dialog.dismiss()
         }
         dialog.setContentView(view)
@@ -1931,8 +1931,7 @@ object DialogHelper {
 
         // The attributes are set before show, giving a full-width, content-height window centred
         // with the platform dialog animation.
-        val window = dialog.window
-        window?.let {
+        dialog.window?.let {
             val layoutParams = it.attributes
             layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT

@@ -126,8 +126,7 @@ class OldAlmanacActivity : AdBaseActivity<BaseViewModel<*>, ActivityOldAlmanacBi
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
 
-                    // Every adapter item is treated as a Date, so the list must hold only dates.
-                    val date = mAdapter.data[position] as Date
+                    val date = mAdapter.data[position]
                     setUI(date)
                 }
             })
@@ -162,17 +161,16 @@ class OldAlmanacActivity : AdBaseActivity<BaseViewModel<*>, ActivityOldAlmanacBi
     }
 
 
-    fun setUI(it: Date) {
-        val wYear = CommonUtil.getDateStr(it)
-        mDataBinding.tvDateFilter.text = wYear
+    fun setUI(date: Date) {
+        mDataBinding.tvDateFilter.text = CommonUtil.getDateStr(date)
 
-        val xw1 = LunarCalendar.from(it)
+        val lunar = LunarCalendar.from(date)
         mDataBinding.tvLunarMonthDay.text =
-            xw1.lunarMonthName + "月" + xw1.lunarDayName
+            lunar.lunarMonthName + "月" + lunar.lunarDayName
 
-        val wWeek = CommonUtil.getWeekOfYear(it)
+        val weekOfYear = CommonUtil.getWeekOfYear(date)
         mDataBinding.tvLunarYear.text =
-            xw1.yearGan + xw1.yearZhi + "年 " + xw1.monthGan + xw1.monthZhi + "月 " + xw1.dayGan + xw1.dayZhi + "日" + "〔属" + xw1.zodiac + "〕 周" + xw1.weekName + " 第" + "$wWeek" + "周"
+            lunar.yearGan + lunar.yearZhi + "年 " + lunar.monthGan + lunar.monthZhi + "月 " + lunar.dayGan + lunar.dayZhi + "日" + "〔属" + lunar.zodiac + "〕 周" + lunar.weekName + " 第" + "$weekOfYear" + "周"
     }
 
 
@@ -180,10 +178,10 @@ class OldAlmanacActivity : AdBaseActivity<BaseViewModel<*>, ActivityOldAlmanacBi
     // 显示日期选择对话框
     private fun showDatePickerDialog(onDateSelected: (Date) -> Unit) {
 
-        val instance = Calendar.getInstance()
+        val calendar = Calendar.getInstance()
         val currentItem = mDataBinding.viewPager.currentItem
         // Opens the picker on the date of the current page.
-        instance.time = mAdapter.data[currentItem]
+        calendar.time = mAdapter.data[currentItem]
 
         picker = TimePickerBuilder(
             this@OldAlmanacActivity
@@ -210,7 +208,7 @@ class OldAlmanacActivity : AdBaseActivity<BaseViewModel<*>, ActivityOldAlmanacBi
                 R.layout.pickerview_custom_lunar_new
             ) { v: View? ->
                 val tvSubmit: TextView? = v?.findViewById(R.id.tv_confirm)
-                val ivCancel: TextView? = v?.findViewById(R.id.tv_cancel)
+                val tvCancel: TextView? = v?.findViewById(R.id.tv_cancel)
 
                 // The custom layout must contain all of these ids, or the non-null assertions
                 // throw.
@@ -223,7 +221,7 @@ class OldAlmanacActivity : AdBaseActivity<BaseViewModel<*>, ActivityOldAlmanacBi
                     picker.returnData()
                     picker.dismiss()
                 }
-                ivCancel!!.setOnClickListener { view: View? -> picker.dismiss() }
+                tvCancel!!.setOnClickListener { view: View? -> picker.dismiss() }
                 // The Gregorian tab starts selected. Each tab toggles lunar mode only when
                 // switching away from the other tab.
                 tvYangli.isSelected = true
@@ -257,7 +255,7 @@ class OldAlmanacActivity : AdBaseActivity<BaseViewModel<*>, ActivityOldAlmanacBi
             .build()
 
 
-        picker.setDate(instance)
+        picker.setDate(calendar)
         picker.show()
     }
 }

@@ -1,5 +1,6 @@
 package com.jallenia.weather.ui.tool.activity
 
+import android.view.View
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.weather.AdBaseActivity
 import com.jallenia.weather.R
@@ -11,7 +12,7 @@ class NewFeedBackActivity : AdBaseActivity<BaseViewModel<Any>, ActivityNewFeedba
     override fun getLayoutId(): Int = R.layout.activity_new_feedback
 
     override fun initView() {
-        findViewById<android.view.View>(R.id.iv_back).setOnClickListener { finish() }
+        findViewById<View>(R.id.iv_back).setOnClickListener { finish() }
         if (supportFragmentManager.findFragmentById(R.id.fl_container) == null) {
             supportFragmentManager.beginTransaction().add(R.id.fl_container, FeedbackWeatherFragment()).commitNow()
         }

@@ -336,17 +336,17 @@ class HomeWeatherAdapter(val childFragmentManager: FragmentManager) :
         if (!isNewsLoaded) {
             val widget: IDPWidget = DPSdkHelper.getNewsWidget()
             val widgetView = helper.itemView
-            val newsManager = childFragmentManager.beginTransaction()
+            val newsTransaction = childFragmentManager.beginTransaction()
             // A fragment container inside a RecyclerView item can only be found once the item is
             // in the window. Until then the add is deferred to the first attach, and the listener
             // removes itself so the transaction is committed once.
             if (ViewCompat.isAttachedToWindow(widgetView)) {
-                newsManager.add(R.id.news, widget.fragment).commitAllowingStateLoss()
+                newsTransaction.add(R.id.news, widget.fragment).commitAllowingStateLoss()
             } else {
                 widgetView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
                     override fun onViewAttachedToWindow(v: View) {
                         widgetView.removeOnAttachStateChangeListener(this)
-                        newsManager.add(R.id.news, widget.fragment).commitAllowingStateLoss()
+                        newsTransaction.add(R.id.news, widget.fragment).commitAllowingStateLoss()
                     }
 
                     override fun onViewDetachedFromWindow(v: View) {
@@ -594,22 +594,22 @@ class HomeWeatherAdapter(val childFragmentManager: FragmentManager) :
                     // 无数据时填充占位项
                     if (this@realtime.lifeList.isEmpty()) {
                         (if (isMelancholicWeather()) 0 until 4 else 0 until 8).forEach { _ ->
-                            val temp = LifeInfoBean().apply { isWebPage = false }
+                            val placeholder = LifeInfoBean().apply { isWebPage = false }
                             // The placeholders and web entries go into the bean's own lifeList, so
                             // they remain after this bind. The click handler above reads that same
                             // list.
-                            this@realtime.lifeList.add(temp)
+                            this@realtime.lifeList.add(placeholder)
                         }
                     }
                     // Web entries are left out only when isWeather() is true and the channel is
                     // "003", and are added once, so a rebind of the same data does not repeat them.
                     if ((!isWeather() || AppInfo.channel != "003") && this@realtime.lifeList.none { it.isWebPage }) {
                         repeat(LIFE_WEB_URL.size) {
-                            val temp = LifeInfoBean().apply {
+                            val webEntry = LifeInfoBean().apply {
                                 webUrl = LIFE_WEB_URL[it]
                                 isWebPage = true
                             }
-                            this@realtime.lifeList.add(temp)
+                            this@realtime.lifeList.add(webEntry)
                         }
                     }
                     // Keys are assigned by index to the first LIFE_UMENG_KEY.size entries.
@@ -794,8 +794,8 @@ class HomeWeatherAdapter(val childFragmentManager: FragmentManager) :
         weatherTotalData?.weatherHomeBean?.let {
             val currentBean = it.realtimeData
             helper.setText(R.id.tv_temperature, currentBean.temperature)
-            val tempDesc = getWeatherByStatus(currentBean.skycon)
-            helper.setText(R.id.tv_desc, tempDesc)
+            val weatherDesc = getWeatherByStatus(currentBean.skycon)
+            helper.setText(R.id.tv_desc, weatherDesc)
             helper.setText(R.id.tv_quality, getAirQualityDesc(currentBean.aqiEnum))
 
             val windLevel = if (currentBean.windSpeed > 0) currentBean.windSpeed.toString() + "级" else "微风"
@@ -813,7 +813,7 @@ class HomeWeatherAdapter(val childFragmentManager: FragmentManager) :
             // 穿衣指数
             helper.setText(R.id.tv_home_dressing, weatherTotalData?.lifeIndexDetail?.detail)
 
-            helper.setText(R.id.tv_home_listen, "今天天气 $tempDesc")
+            helper.setText(R.id.tv_home_listen, "今天天气 $weatherDesc")
 
             //首页顶部地址
             if (isWhxmweather()) {
@@ -844,14 +844,14 @@ class HomeWeatherAdapter(val childFragmentManager: FragmentManager) :
                 helper.setText(R.id.tv_quality, getAirQualityDesc(currentBean.aqiEnum) + "\n" + currentBean.aqi)
 
                 val ulTips: TextView = helper.getView(R.id.tv_ul_tips)
-                ulTips.text = getTopUlString(tempDesc)
+                ulTips.text = getTopUlString(weatherDesc)
                 // If the layout uses marquee ellipsizing, the text only scrolls while the view is
                 // selected or focused.
                 ulTips.requestFocus()
                 ulTips.isSelected = true
 
                 helper.getView<View>(R.id.ll_main_top2).clickDelay {
-                    PromptDetailsActivity.startActivity(context, tempDesc)
+                    PromptDetailsActivity.startActivity(context, weatherDesc)
                 }
             } else if (isWeatherforecastking()) {
                 // Overwrites tv_wind with direction and strength in one string.
@@ -987,7 +987,7 @@ class HomeWeatherAdapter(val childFragmentManager: FragmentManager) :
                 intent.putExtra("lon", it.lon)
                 intent.putExtra("lifeIndexType", key)
                 // The temperature extra may be null when realtime data is missing.
-                intent.putExtra("tem", it.let { weatherTotalData?.weatherHomeBean?.realtimeData?.temperature })
+                intent.putExtra("tem", weatherTotalData?.weatherHomeBean?.realtimeData?.temperature)
                 (context as AdBaseActivity<*, *>).startActivity(intent)
             }
         }

@@ -93,8 +93,7 @@ class LifeDetailActivity : AdBaseActivity<LifeDetailViewModel, ActivityLifeDetai
         // The result arrives through the `lifeDetailData` observer, which stores it and calls
         // `showData()`.
         mViewModel.lifeIndexDetail(code, lon, lat, lifeIndexType)
-        val llAdContent = mDataBinding.llAdContent
-        adStartFeed(llAdContent)
+        adStartFeed(mDataBinding.llAdContent)
     }
 
     override fun onResume() {
